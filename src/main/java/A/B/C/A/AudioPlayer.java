@@ -1,0 +1,129 @@
+package A.B.C.A;
+
+import java.awt.event.ActionListener;
+import java.io.ByteArrayInputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.DataLine;
+import javax.sound.sampled.FloatControl;
+import javax.sound.sampled.SourceDataLine;
+
+/**
+ * Plays audio data on a single background playback thread.
+ */
+public final class AudioPlayer {
+  /**
+   * The singleton {@link SourceDataLine} used to playback audio data.
+   */
+  private static SourceDataLine line;
+  /**
+   * The singleton {@link Thread} hosting {@link #line}'s playback logic.
+   */
+  private static Thread playbackThread;
+  /**
+   * The current volume of {@link #line}. If no such {@link SourceDataLine},
+   * this value will be remembered for future instances of {@link #line}.
+   */
+  private static int volume;
+  /**
+   * Whether the playback should go on; cleared to stop it.
+   */
+  private static final AtomicBoolean playing = new AtomicBoolean();
+  /**
+   * A {@code static final} buffer for all playback.
+   */
+  private static final byte[] buffer = new byte[25600];
+
+  /**
+   * Maps volume -100..100 onto the gain range, with 0 at the midpoint. For example, with min -80
+   * and max 6 the half range is 43, so 0 gives -37, 100 gives 6 and -100 gives -80. Values beyond
+   * ±100 fall outside the control's range.
+   */
+  public static synchronized void setVolume(final int volume) {
+    AudioPlayer.volume = volume;
+    if (null != line) {
+      final FloatControl control = (FloatControl) line.getControl(FloatControl.Type.MASTER_GAIN);
+      final int min_max_diff = (int) (Math.abs(control.getMaximum() - control.getMinimum()) / 2f);
+      control.setValue(control.getMinimum() + min_max_diff + (min_max_diff * volume) / 100);
+    }
+  }
+
+  /**
+   * Each call starts a new thread and replaces playbackThread, so isPlaying and awaitFinish see
+   * only the latest one. Both listeners get a null event.
+   */
+  public static synchronized void play(final byte[] data, final ActionListener onStart,
+          final ActionListener onFinish) {
+    playbackThread = new Thread(() -> {
+      try (final B stream = new B(new ByteArrayInputStream(data))) {
+        if (null != onStart) onStart.actionPerformed(null);
+        AudioPlayer.line = (SourceDataLine) AudioSystem.getLine(
+                new DataLine.Info(SourceDataLine.class, stream.ă()));
+        AudioPlayer.line.open();
+        AudioPlayer.line.flush();
+        AudioPlayer.line.start();
+        // Reapplies the remembered volume to the newly opened line.
+        setVolume(volume);
+        playing.set(true);
+        int read;
+        while (playing.get() && (read = stream.read(buffer)) != -1) {
+          line.write(buffer, 0, read);
+        }
+        // Drains only on a natural end, so a stop does not wait for buffered audio.
+        if (playing.get()) line.drain();
+      } catch (final Exception e) {
+        throw new RuntimeException("Exception while playing audio", e);
+      } finally {
+        // Each cleanup step has its own try, so one failure (even a null line) does not skip the
+        // rest. Clearing line and calling onFinish happen regardless.
+        try {
+          try {
+            line.stop();
+          } catch (final Exception thr) {
+          }
+          try {
+            line.flush();
+          } catch (final Exception thr) {
+          }
+          try {
+            line.close();
+          } catch (final Exception thr) {
+          }
+        } finally {
+          AudioPlayer.line = null;
+          if (null != onFinish) onFinish.actionPerformed(null);
+        }
+      }
+    });
+    playbackThread.start();
+  }
+
+  /**
+   * An interrupt is swallowed and the method returns early.
+   */
+  public static void awaitFinish() {
+    if (isPlaying()) try {
+      playbackThread.join();
+    } catch (final InterruptedException match) {
+    }
+  }
+
+  public static synchronized boolean isPlaying() {
+    return null != playbackThread && playbackThread.isAlive();
+  }
+
+  public static synchronized void play(final byte[] data) {
+    play(data, null, null);
+  }
+
+  /**
+   * Only clears the flag. The loop exits after its current write.
+   */
+  public static synchronized void stop() {
+    playing.set(false);
+  }
+
+  private AudioPlayer() {
+  }
+}

@@ -1,0 +1,65 @@
+package A.B.C;
+
+import java.awt.Toolkit;
+import java.awt.datatransfer.Clipboard;
+import java.awt.datatransfer.StringSelection;
+import java.awt.event.ActionEvent;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+import javax.swing.JLabel;
+import javax.swing.JList;
+
+class B_2$104 extends AbstractAction {
+
+	final B_2 this$1;
+
+	B_2$104(B_2 outer, String name, Icon icon) {
+		super(name, icon);
+		this.this$1 = outer;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent event) {
+		JList list = this.this$1.list;
+		Object selected = list.getSelectedValue();
+		// With no selection, nothing is copied and the label keeps its text.
+		if (selected == null) {
+			return;
+		}
+
+		Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
+		String word = ((A.B.C.C.A.A_2) list.getSelectedValue()).getWord();
+		clipboard.setContents(new StringSelection(word), null);
+
+		A.B.C.C.A.A_2 copiedEntry = (A.B.C.C.A.A_2) list.getSelectedValue();
+		int copiedIndex = list.getSelectedIndex();
+		JLabel label = this.this$1.label;
+		String previousText = label.getText();
+		label.setText(B_2.COPIED_MESSAGE);
+
+		// Restore the label after two seconds, unless the selection or the label text changed meanwhile.
+		ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
+		Runnable restore = () -> {
+			if (!copiedEntry.equals(this.this$1.list.getSelectedValue())) {
+				return;
+			}
+			// The index is checked as well, so an equal entry selected at another position does
+			// not count as the same selection.
+			if (copiedIndex != this.this$1.list.getSelectedIndex()) {
+				return;
+			}
+			if (!B_2.COPIED_MESSAGE.equals(this.this$1.label.getText())) {
+				return;
+			}
+			this.this$1.label.setText(previousText);
+		};
+		service.schedule(restore, 2L, TimeUnit.SECONDS);
+		// Delayed tasks already scheduled still run after shutdown, so the restore fires once and
+		// the thread then ends instead of lingering after each click.
+		service.shutdown();
+	}
+}

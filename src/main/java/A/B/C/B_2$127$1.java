@@ -1,0 +1,37 @@
+package A.B.C;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.lang.invoke.MethodType;
+
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+class B_2$127$1 extends WindowAdapter {
+    protected static long state=0L;
+    final B_2$127 outer;
+    @Override
+    public void windowClosing(WindowEvent event) {
+        B_2 parent=outer.parent;
+        JToggleButton button=parent.Ť;
+        // Unselect the toggle because its window is closing.
+        button.setSelected(false);
+        Runnable r=()->{
+            B_2 owner=outer.parent;
+            JTextComponent component=owner.ě();
+            component.requestFocusInWindow();
+        };
+        // Deferred until the current closing event has been processed, so the focus request runs
+        // after it rather than inside it.
+        SwingUtilities.invokeLater(r);
+    }
+
+    B_2$127$1(B_2$127 outer) {
+        this.outer=outer;
+    }
+
+    private static MethodType methodType$0() {
+        return MethodType.methodType(boolean.class,new Class[0]);
+    }
+}

@@ -1,0 +1,31 @@
+package A.B.C;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+class B_2$185$1 extends WindowAdapter {
+  final B_2$185 this$1;
+
+  @Override
+  public void windowClosing(WindowEvent e) {
+    JToggleButton toggle = this$1.this$0.ŭ;
+    // Deselects the owner's toggle as soon as the window starts closing.
+    toggle.setSelected(false);
+    // Hand the focus back to the text component once the window is gone.
+    SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            // Looked up when the deferred task runs, not when the window closes.
+            JTextComponent component = this$1.this$0.ě();
+            component.requestFocusInWindow();
+          }
+        });
+  }
+
+  B_2$185$1(B_2$185 outer) {
+    this.this$1 = outer;
+  }
+}

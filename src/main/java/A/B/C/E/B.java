@@ -1,0 +1,421 @@
+package A.B.C.E;
+
+import A.B.C.L;
+import java.awt.Dimension;
+import java.lang.invoke.MethodType;
+
+import javax.swing.JDialog;
+
+/**
+ * Final dialog type whose static block sets the two blank finals ȇ and Ȇ from ą. Every path out of
+ * that block either assigns both of them or throws.
+ */
+public final class B extends JDialog implements L {
+    Dimension ȃ;
+    /**
+     * Set once, to (ą - ȇ) / 4 using integer division. It is zero whenever ą is at or below 790.
+     */
+    private static final int Ȇ;
+    /**
+     * Public and mutable, but a write from outside first triggers class initialization. So the
+     * static block always starts with this at 0, from the initializer above.
+     */
+    public static long Ꮹ = 0L;
+    private static final double Ȅ = 3.32;
+    private A_2 ȅ;
+    /**
+     * Set once, to min(ą, 790), and never above 790. Ȇ is derived from it, so it must be assigned
+     * first.
+     */
+    private static final int ȇ;
+
+    // Opaque guards keyed on Ꮹ wrap two real assignments: ȇ caps ą at 790
+    // and Ȇ is a quarter of what is left over.
+    static {
+        MethodType type = null;
+        int phase = 1;
+        // The only normal exit from this loop is the break outer placed right after Ȇ is assigned.
+        // Any other way out is a throw, which Java's definite-assignment rule for the two static
+        // finals requires.
+        outer: while (true) {
+            long guardA = Ꮹ;
+            long keyA = 7043049104067821697L;
+            while (true) {
+                selectA: {
+                    long quotientA;
+                    // The switch looks only at the low 32 bits of the key. An unmatched key takes
+                    // the default and leaves selectA, so the key pair at the bottom of this loop
+                    // is swapped in and the comparison is tried again.
+                    switch ((int) keyA) {
+                        case -838656343:
+                            quotientA = keyA / -5003688191145966681L;
+                            break;
+                        case 444920596:
+                            quotientA = keyA / -5377853305897301028L;
+                            break;
+                        case 798523521:
+                            quotientA = keyA / -5959699498374425977L;
+                            break;
+                        case 1963922564:
+                            quotientA = keyA / -8077533397466171842L;
+                            break;
+                        default:
+                            {
+                                long unusedA = keyA / -8704637366443005967L;
+                                break selectA;
+                            }
+                    }
+                    // Three-way comparison of Ꮹ against the quotient derived from the key. Each of
+                    // the later guards uses the same read-compare-retry pattern on Ꮹ.
+                    int comparisonA = guardA < quotientA ? -1 : guardA == quotientA ? 0 : 1;
+                    if (comparisonA == 0) {
+                        break;
+                    }
+                    if (comparisonA == 1) {
+                        if (phase > -1) {
+                            retryB: while (true) {
+                                long stateB = Ꮹ;
+                                // Sign of Ꮹ against a fixed bound. The nested checks below test it
+                                // for non-zero before going deeper.
+                                int signB = stateB < -6517232323813438463L ? -1 : stateB == -6517232323813438463L ? 0 : 1;
+                                while (true) {
+                                    long guardC = Ꮹ;
+                                    long keyC = 4221278934208402225L;
+                                    while (true) {
+                                        long quotientC;
+                                        // Unlike the other selectors, the default case here
+                                        // replaces guardC and keyC itself and retries the switch
+                                        // straight away.
+                                        switch ((int) keyC) {
+                                            case -1323957620:
+                                                quotientC = keyC / 5148866774538130364L;
+                                                break;
+                                            case -1046933485:
+                                                quotientC = keyC / -6104860913648278779L;
+                                                break;
+                                            case 385630366:
+                                                quotientC = keyC / -3267111270103615656L;
+                                                break;
+                                            case 600982451:
+                                                quotientC = keyC / -1205740783761858910L;
+                                                break;
+                                            case 1263850289:
+                                                quotientC = keyC / -8507250516739783758L;
+                                                break;
+                                            default:
+                                                {
+                                                    long unusedC = keyC / 1722776145424989539L;
+                                                    guardC = 1787770941680584501L;
+                                                    keyC = 2301398282431578293L;
+                                                    continue;
+                                                }
+                                        }
+                                        if (guardC == quotientC) {
+                                            if (signB != 0) {
+                                                long guardD = Ꮹ;
+                                                while (true) {
+                                                    long keyD = 6968598578614325753L;
+                                                    while (true) {
+                                                        selectD: {
+                                                            long quotientD;
+                                                            switch ((int) keyD) {
+                                                                case -639187252:
+                                                                    quotientD = keyD / 8087767365757265561L;
+                                                                    break;
+                                                                case -131699187:
+                                                                    quotientD = keyD / 9183378598726405300L;
+                                                                    break;
+                                                                case 1821987321:
+                                                                    quotientD = keyD / -4165876972227230618L;
+                                                                    break;
+                                                                default:
+                                                                    {
+                                                                        long unusedD = keyD / -2887910355146392509L;
+                                                                        break selectD;
+                                                                    }
+                                                            }
+                                                            // This guard passes only when every bit of guardD
+                                                            // differs from the quotient. The ones further in use
+                                                            // & and ^ tests of the same kind.
+                                                            if ((guardD ^ quotientD) == -1L) {
+                                                                if (type != null) {
+                                                                    type = type$0();
+                                                                    guardD = -5L;
+                                                                    break;
+                                                                }
+                                                                if (signB != 0) {
+                                                                    // First read of ą. Only this value goes into the cap
+                                                                    // applied below.
+                                                                    int source = B.ą;
+                                                                    // A continue retryE re-reads Ꮹ and recomputes signE
+                                                                    // before any of the inner checks run again.
+                                                                    retryE: while (true) {
+                                                                        long stateE = Ꮹ;
+                                                                        int signE = stateE < 1401944665393778134L ? -1
+                                                                                : stateE == 1401944665393778134L ? 0 : 1;
+                                                                        long guardE = Ꮹ;
+                                                                        long keyE = 2041202891938387534L;
+                                                                        while (true) {
+                                                                            selectE: {
+                                                                                long quotientE;
+                                                                                switch ((int) keyE) {
+                                                                                    case -862501222:
+                                                                                        quotientE = keyE / -6490434257352048889L;
+                                                                                        break;
+                                                                                    case -708577067:
+                                                                                        quotientE = keyE / -4562347079924274674L;
+                                                                                        break;
+                                                                                    case 679269966:
+                                                                                        quotientE = keyE / -4494020128922416316L;
+                                                                                        break;
+                                                                                    case 2009730745:
+                                                                                        quotientE = keyE / 81211456922704798L;
+                                                                                        break;
+                                                                                    default:
+                                                                                        {
+                                                                                            long unusedE = keyE / -4262909637375528155L;
+                                                                                            break selectE;
+                                                                                        }
+                                                                                }
+                                                                                if ((guardE & quotientE) == 0L) {
+                                                                                    if (signE != 0) {
+                                                                                        long sentinelE = Ꮹ;
+                                                                                        // A negative Ꮹ aborts class initialization at this
+                                                                                        // point. The NullPointerException from throw null
+                                                                                        // surfaces as ExceptionInInitializerError, and later
+                                                                                        // uses of B fail with NoClassDefFoundError.
+                                                                                        if ((sentinelE < 0L ? -1 : sentinelE == 0L ? 0 : 1) == -1) {
+                                                                                            // Throwing here leaves ȇ and Ȇ unassigned, which
+                                                                                            // Java only allows because initialization of the
+                                                                                            // whole class fails with it.
+                                                                                            throw null;
+                                                                                        }
+                                                                                        while (true) {
+                                                                                            long guardF = Ꮹ;
+                                                                                            long keyF = 6496449037851733034L;
+                                                                                            while (true) {
+                                                                                                selectF: {
+                                                                                                long quotientF;
+                                                                                                switch ((int) keyF) {
+                                                                                                case -1535870748:
+                                                                                                quotientF = keyF / 1002297278185322662L;
+                                                                                                break;
+                                                                                                case -1413306122:
+                                                                                                quotientF = keyF / -881799138823260902L;
+                                                                                                break;
+                                                                                                case -1146721531:
+                                                                                                quotientF = keyF / -6064225918682756812L;
+                                                                                                break;
+                                                                                                case -225137622:
+                                                                                                quotientF = keyF / 5775763698284284125L;
+                                                                                                break;
+                                                                                                default:
+                                                                                                {
+                                                                                                long unusedF = keyF / -1733279297901259536L;
+                                                                                                break selectF;
+                                                                                                }
+                                                                                                }
+                                                                                                int comparisonF = guardF < quotientF ? -1 : guardF == quotientF ? 0 : 1;
+                                                                                                if (comparisonF == 0) {
+                                                                                                break;
+                                                                                                }
+                                                                                                if (comparisonF == -1) {
+                                                                                                if (signE != 0) {
+                                                                                                // Caps the copied value at 790. For example, ą of
+                                                                                                // 1000 gives 790 and ą of 500 gives 500. A negative
+                                                                                                // ą passes through unchanged.
+                                                                                                int min = Math.min(source, 790);
+                                                                                                // The cast keeps only the low 32 bits of Ꮹ. Any
+                                                                                                // value whose low half is zero therefore takes case
+                                                                                                // 0 just as 0 itself does, and values matching no
+                                                                                                // case throw at the default below.
+                                                                                                switch ((int) Ꮹ) {
+                                                                                                case -1469337139:
+                                                                                                case -1392089435:
+                                                                                                case 0:
+                                                                                                case 1910405941:
+                                                                                                // This must come before the assignment of Ȇ, because
+                                                                                                // that one reads B.ȇ back.
+                                                                                                ȇ = min;
+                                                                                                // A continue retryG re-reads Ꮹ and recomputes signG.
+                                                                                                // The assignment to ȇ above is not repeated on this
+                                                                                                // path.
+                                                                                                retryG: while (true) {
+                                                                                                long stateG = Ꮹ;
+                                                                                                int signG = stateG < -4741446603132906587L ? -1
+                                                                                                        : stateG == -4741446603132906587L ? 0 : 1;
+                                                                                                long guardG = Ꮹ;
+                                                                                                while (true) {
+                                                                                                long keyG = 1442737085755667622L;
+                                                                                                while (true) {
+                                                                                                selectG: {
+                                                                                                long quotientG;
+                                                                                                switch ((int) keyG) {
+                                                                                                case -2146452858:
+                                                                                                quotientG = keyG / 9168920836688108992L;
+                                                                                                break;
+                                                                                                case 1287632038:
+                                                                                                quotientG = keyG / 1738426450958358426L;
+                                                                                                break;
+                                                                                                case 1452662430:
+                                                                                                quotientG = keyG / -2585957846439524618L;
+                                                                                                break;
+                                                                                                default:
+                                                                                                {
+                                                                                                long unusedG = keyG / 8591229640361143509L;
+                                                                                                break selectG;
+                                                                                                }
+                                                                                                }
+                                                                                                if ((guardG ^ quotientG) == 0L) {
+                                                                                                if (type != null) {
+                                                                                                type = type$0();
+                                                                                                guardG = -5L;
+                                                                                                break;
+                                                                                                }
+                                                                                                if (signG != 0) {
+                                                                                                long guardH = Ꮹ;
+                                                                                                long keyH = 733994365510375020L;
+                                                                                                while (true) {
+                                                                                                selectH: {
+                                                                                                long quotientH;
+                                                                                                switch ((int) keyH) {
+                                                                                                case -1889380756:
+                                                                                                quotientH = keyH / 1048107071525815949L;
+                                                                                                break;
+                                                                                                case -878126930:
+                                                                                                quotientH = keyH / -1967854757657554858L;
+                                                                                                break;
+                                                                                                case 677894859:
+                                                                                                quotientH = keyH / -8628829480403630344L;
+                                                                                                break;
+                                                                                                case 2026403714:
+                                                                                                quotientH = keyH / 200798457093051267L;
+                                                                                                break;
+                                                                                                default:
+                                                                                                {
+                                                                                                long unusedH = keyH / 4431177627654249890L;
+                                                                                                break selectH;
+                                                                                                }
+                                                                                                }
+                                                                                                if ((guardH & quotientH) == 0L) {
+                                                                                                if (signG != 0) {
+                                                                                                long sentinelH = Ꮹ;
+                                                                                                // Same negative-Ꮹ abort as before. Here it fires
+                                                                                                // after ȇ is set but before Ȇ is, so the class still
+                                                                                                // fails to initialize as a whole.
+                                                                                                if ((sentinelH < 0L ? -1 : sentinelH == 0L ? 0 : 1) == -1) {
+                                                                                                throw null;
+                                                                                                }
+                                                                                                // Second, separate read of ą. If it matches the
+                                                                                                // first read, current - ȇ is never negative: it is 0
+                                                                                                // up to 790 and ą - 790 above that.
+                                                                                                int current = B.ą;
+                                                                                                // Another low-32-bit switch on Ꮹ. Case 0 is the path
+                                                                                                // leading on to Ȇ, and any value without a case
+                                                                                                // throws at the default.
+                                                                                                switch ((int) Ꮹ) {
+                                                                                                case -185915365:
+                                                                                                case 0:
+                                                                                                case 163046410:
+                                                                                                case 1771118533:
+                                                                                                {
+                                                                                                // Integer division truncates toward zero. Worked
+                                                                                                // numbers: ą of 1000 gives (1000 - 790) / 4 = 210 /
+                                                                                                // 4 = 52, dropping the .5. ą of 1003 gives 213 / 4 =
+                                                                                                // 53. ą of 790 or less gives 0.
+                                                                                                int margin = (current - B.ȇ) / 4;
+                                                                                                // A third switch on the same low 32 bits of Ꮹ. Only
+                                                                                                // its listed cases reach the assignment, and all
+                                                                                                // others throw.
+                                                                                                switch ((int) Ꮹ) {
+                                                                                                case 0:
+                                                                                                case 688154647:
+                                                                                                case 1297522857:
+                                                                                                // Last assignment of the block. After it, both blank
+                                                                                                // finals hold their values.
+                                                                                                Ȇ = margin;
+                                                                                                // Leaves every nested loop at once. This is the
+                                                                                                // single point where initialization of these fields
+                                                                                                // completes normally.
+                                                                                                break outer;
+                                                                                                default:
+                                                                                                throw null;
+                                                                                                }
+                                                                                                }
+                                                                                                default:
+                                                                                                throw null;
+                                                                                                }
+                                                                                                }
+                                                                                                break;
+                                                                                                }
+                                                                                                }
+                                                                                                guardH = 4615097448609600959L;
+                                                                                                keyH = -2879717002453301545L;
+                                                                                                }
+                                                                                                }
+                                                                                                // Reached when the inner guard on guardH and keyH
+                                                                                                // breaks out. Control goes back to re-read Ꮹ for the
+                                                                                                // G stage rather than moving forward.
+                                                                                                continue retryG;
+                                                                                                }
+                                                                                                }
+                                                                                                guardG = -3154120129159478306L;
+                                                                                                keyG = -5952413665330173884L;
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                default:
+                                                                                                throw null;
+                                                                                                }
+                                                                                                }
+                                                                                                // Restarts the E stage with a fresh read of Ꮹ. ȇ has
+                                                                                                // not been set on the paths that get here.
+                                                                                                continue retryE;
+                                                                                                }
+                                                                                                }
+                                                                                                guardF = -8996922959146314063L;
+                                                                                                keyF = -8995772015320652369L;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                    break;
+                                                                                }
+                                                                            }
+                                                                            guardE = 1969997625890933244L;
+                                                                            keyE = -1356157255970884661L;
+                                                                        }
+                                                                    }
+                                                                }
+                                                                // Restarts from the B stage. Both signB and the
+                                                                // C-stage guard are computed again from the current
+                                                                // Ꮹ.
+                                                                continue retryB;
+                                                            }
+                                                        }
+                                                        guardD = 8488922629293097548L;
+                                                        keyD = -4978669641571194645L;
+                                                    }
+                                                }
+                                            }
+                                            // The C-stage guard matched but the deeper stages did
+                                            // not finish, so the walk starts over from a new read
+                                            // of Ꮹ.
+                                            continue retryB;
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // Set just before leaving the inner loop. The phase > -1 test above still
+                        // holds on any later pass.
+                        phase = 5;
+                        break;
+                    }
+                }
+                guardA = -5402080799682937998L;
+                keyA = -2246082242430088408L;
+            }
+        }
+    }
+}

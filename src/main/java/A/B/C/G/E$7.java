@@ -1,0 +1,23 @@
+package A.B.C.G;
+
+import java.awt.Cursor;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * Only release is overridden; every other mouse event keeps MouseAdapter's empty default handling.
+ */
+class E$7 extends MouseAdapter {
+    final E owner;
+
+    E$7(E owner) {
+        this.owner = owner;
+    }
+
+    // Puts the default cursor back on the owner once the button is released.
+    @Override
+    public void mouseReleased(MouseEvent evt) {
+        Cursor defaultCursor = Cursor.getDefaultCursor();
+        owner.setCursor(defaultCursor);
+    }
+}

@@ -1,0 +1,24 @@
+package A.B.C.G;
+
+import java.lang.invoke.MethodType;
+
+final class F extends G {
+
+    private static long seed = 0;
+
+    F() {
+        super();
+        // Construction only completes while the guard value is still zero; otherwise it spins forever.
+        while (seed != 0L) {
+        }
+    }
+
+    /**
+     * Builds the type of a no-argument method returning primitive boolean.
+     */
+    private static MethodType createBooleanMethodType() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package A.B.C.G;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+class OwnerAction extends AbstractAction
+{
+    final E owner;
+
+@Override
+public void actionPerformed(   final ActionEvent     e                        )
+{
+    E owner = OwnerAction.this.owner;
+    owner.close();
+}
+
+/**
+ * The name becomes the action's NAME value; owner is not checked, so a null owner fails only when
+ * fired.
+ */
+OwnerAction(   final E                                  owner,
+                       final String                             name                     )
+{
+    
+super(name); this.owner = owner;
+} 
+}

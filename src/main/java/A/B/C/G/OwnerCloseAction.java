@@ -1,0 +1,26 @@
+package A.B.C.G;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+class OwnerCloseAction extends AbstractAction
+{
+final E owner;
+
+OwnerCloseAction(   final E                                  owner,
+                            final String                             name                     )
+{
+super(name); this.owner = owner;
+} 
+
+/**
+ * Every event, whatever its source or command, ends in owner.close(); the event itself is ignored.
+ */
+@Override
+public void actionPerformed(   final ActionEvent     e                        )
+{
+    E owner = OwnerCloseAction.this.owner;
+    owner.close();
+}
+}

@@ -1,0 +1,34 @@
+package A.B.C.H;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.JTabbedPane;
+
+class B$3 extends AbstractAction {
+   static long state;
+   final B owner;
+
+   @Override
+   public void actionPerformed(ActionEvent event) {
+      // A disabled action does nothing, even when invoked directly.
+      if(!this.isEnabled()) {
+         return;
+      }
+
+      JTabbedPane tabs = this.owner.ċ;
+      // Step back one tab while past the first two, otherwise hand over to the owner
+      if(tabs.getSelectedIndex() > 1) {
+         tabs.setSelectedIndex(this.owner.ċ.getSelectedIndex() - 1);
+         return;
+      }
+
+      // Index 1 never steps back to 0; at index 0 or 1, Ă() runs instead.
+      this.owner.Ă();
+   }
+
+   B$3(B owner, String name) {
+      super(name);
+      this.owner = owner;
+   }
+}

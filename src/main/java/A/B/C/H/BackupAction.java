@@ -1,0 +1,22 @@
+package A.B.C.H;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.SwingUtilities;
+
+class BackupAction extends AbstractAction {
+    final B owner;
+
+    BackupAction(B b, String s) {
+        // The string becomes the action's NAME, shown as button or menu text.
+        super(s);
+        owner = b;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        // Clicks the owner's button later on the event dispatch thread.
+        SwingUtilities.invokeLater(() -> owner.ą.doClick());
+    }
+}

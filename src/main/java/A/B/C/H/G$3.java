@@ -1,0 +1,33 @@
+package A.B.C.H;
+
+import java.awt.event.ActionEvent;
+import java.util.prefs.Preferences;
+
+import javax.swing.AbstractAction;
+
+class G$3 extends AbstractAction {
+    final G owner;
+    final A_2 model;
+
+    G$3(G owner, String name, A_2 model) {
+        super(name);
+        this.owner = owner;
+        this.model = model;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        // Direct invocations can bypass the disabled state, so do nothing then.
+        if (!this.isEnabled()) {
+            return;
+        }
+        // Let the model reorder the selected entries, then reselect them and scroll to the last one
+        int[] selectedIndices = this.owner.getSelectedIndices();
+        Preferences preferences = this.owner.ā;
+        int[] newIndices = this.model.ā(false, selectedIndices, preferences);
+        this.owner.setSelectedIndices(newIndices);
+        // An empty result from the model would throw here; at least one index is required.
+        this.owner.ensureIndexIsVisible(newIndices[newIndices.length - 1]);
+    }
+
+}

@@ -1,0 +1,30 @@
+package A.B.C.H;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.JTabbedPane;
+
+class TabCloseAction extends AbstractAction {
+
+    final B owner;
+
+    TabCloseAction(B owner, String name) {
+        super(name);
+        this.owner = owner;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        // Ignored while disabled, even when invoked directly.
+        boolean enabled = isEnabled();
+        if (enabled) {
+            G g = this.owner.Ĉ();
+            g.Ą();
+            JTabbedPane tabs = this.owner.ċ;
+            // Closes the selected tab; with no tab selected the index is -1 and remove throws.
+            int selectedIndex = this.owner.ċ.getSelectedIndex();
+            tabs.remove(selectedIndex);
+        }
+    }
+}

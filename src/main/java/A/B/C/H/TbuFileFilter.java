@@ -1,0 +1,19 @@
+package A.B.C.H;
+
+import java.io.File;
+
+import javax.swing.filechooser.FileFilter;
+
+class TbuFileFilter extends FileFilter {
+
+    @Override
+    public boolean accept(File f) {
+        // Case-sensitive suffix check with no dot, so "xtbu" also matches.
+        return f.getName().endsWith("tbu");
+    }
+
+    @Override
+    public String getDescription() {
+        return "ThDb backup files (*.tbu)";
+    }
+}

@@ -1,0 +1,42 @@
+package A.B.C;
+
+import A.B.C.F.A_2;
+import java.awt.Frame;
+
+class TermsChecker {
+
+    /**
+     * Shows the terms dialog unless the terms were accepted before and
+     * stores the acceptance. Returns whether the terms are accepted.
+     */
+    static boolean checkTerms(Frame frame) {
+        Class<?> termsClazz = B_2.class;
+        String footerText = String.valueOf(false);
+        String termsContent = A_2.Ă(termsClazz, "termsAccepted", footerText);
+        // parseBoolean reads null or any text other than "true" (in any case) as not accepted, so
+        // the dialog is shown again.
+        boolean termsAccepted = Boolean.parseBoolean(termsContent);
+        if (termsAccepted == false) {
+            D_2 dialog = new D_2(frame, true);
+            dialog.setLocationRelativeTo(frame);
+            dialog.setVisible(true);
+            D_2.A_2 selectedOption = dialog.İ();
+            switch (selectedOption) {
+                case ă:
+                    dialog.dispose();
+                    return false;
+                case Ă:
+                    dialog.dispose();
+                    // Acceptance is stored only here; every other option returns false and asks
+                    // again next time.
+                    A_2.ā(B_2.class, "termsAccepted", String.valueOf(true));
+                    return true;
+                default:
+                    break;
+            }
+            return false;
+        }
+        return true;
+    }
+
+}
