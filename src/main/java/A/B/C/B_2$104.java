@@ -32,10 +32,10 @@ class B_2$104 extends AbstractAction {
 		}
 
 		Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
-		String word = ((A.B.C.C.A.A_2) list.getSelectedValue()).getWord();
+		String word = ((A.B.C.C.A.Entry) list.getSelectedValue()).getWord();
 		clipboard.setContents(new StringSelection(word), null);
 
-		A.B.C.C.A.A_2 copiedEntry = (A.B.C.C.A.A_2) list.getSelectedValue();
+		A.B.C.C.A.Entry copiedEntry = (A.B.C.C.A.Entry) list.getSelectedValue();
 		int copiedIndex = list.getSelectedIndex();
 		JLabel label = this.this$1.label;
 		String previousText = label.getText();

@@ -153,4 +153,8 @@ class B_2$223 {
             }
         }
     }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

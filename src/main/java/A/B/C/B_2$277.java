@@ -157,4 +157,8 @@ class B_2$277 {
             }
         }
     }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

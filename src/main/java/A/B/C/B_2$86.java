@@ -250,4 +250,8 @@ class B_2$86 {
       }
     }
   }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

@@ -176,4 +176,8 @@ class StateMachine {
          }
       }
    }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

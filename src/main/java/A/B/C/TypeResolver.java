@@ -142,4 +142,8 @@ class TypeResolver {
 			}
 		}
 	}
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

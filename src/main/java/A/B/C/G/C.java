@@ -162,4 +162,8 @@ final class C extends G {
             }
         }
     }
+
+    private static MethodType type$0() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
 
-abstract sealed class G extends ListResourceBundle permits F, B, A, D, C {
+abstract sealed class G extends ListResourceBundle permits F, B, A_2, D, C {
 
     static long state = 0L;
 

@@ -5,11 +5,11 @@ import javax.swing.JList;
 import javax.swing.event.DocumentEvent;
 import javax.swing.text.Highlighter;
 
-import A.B.C.C.A.A_2;
+import A.B.C.C.A.Entry;
 
 public final class G extends H
 {
-    public G(Action enterAction, D popup, JList<A_2> autoList, Highlighter highlighter)
+    public G(Action enterAction, D popup, JList<Entry> autoList, Highlighter highlighter)
     {
         super(enterAction, popup, autoList, highlighter);
     }
@@ -35,12 +35,12 @@ public final class G extends H
     }
     
     @Override
-    protected boolean ā()
+    protected boolean isSelected()
     {
         // Every other check depends on the parent returning true first.
-        if (super.ā())
+        if (super.isSelected())
         {
-            D popup = ą;
+            D popup = finder;
 
             // A true result here skips the word comparison.
             if (popup.ą())
@@ -48,7 +48,7 @@ public final class G extends H
                 return true;
             }
 
-            String selected_word = ((A_2) Ą.getSelectedValue()).getWord();
+            String selected_word = ((Entry) list.getSelectedValue()).getWord();
             String suffix = popup.Ă();
 
             // Only lengths are compared, not text: a 5-character selected word against a

@@ -30,7 +30,7 @@ abstract sealed class H
      */
     protected static final DefaultHighlighter.DefaultHighlightPainter painter;
 
-    protected final JList<A.B.C.C.A.A_2> list;
+    protected final JList<A.B.C.C.A.Entry> list;
     protected final D finder;
     /**
      * State is static, so one value is shared by every instance of every subclass, and changing it
@@ -131,7 +131,7 @@ abstract sealed class H
     H(
             Action action,
             D finder,
-            JList<A.B.C.C.A.A_2> list,
+            JList<A.B.C.C.A.Entry> list,
             Highlighter highlighter
     ) {
         MethodType type = null;

@@ -2,7 +2,7 @@ package A.B.C;
 
 import java.lang.invoke.MethodType;
 
-class Holder {
+class Holder_2 {
    int n;
 
    @Override
@@ -404,7 +404,7 @@ class Holder {
    protected static long state = 0L;
 
    // Returns only while state is zero; any other value keeps it looping.
-   Holder() {
+   Holder_2() {
       MethodType methodType = null;
       int i = 1;
       outer:

@@ -1,0 +1,20 @@
+package A.B.C.F;
+
+import java.util.prefs.Preferences;
+
+/**
+ * Values kept in the user preferences node of a class's package.
+ */
+public final class A_2 {
+
+    private A_2() {
+    }
+
+    public static String Ă(Class<?> c, String key, String def) {
+        return Preferences.userNodeForPackage(c).get(key, def);
+    }
+
+    public static void ā(Class<?> c, String key, String value) {
+        Preferences.userNodeForPackage(c).put(key, value);
+    }
+}

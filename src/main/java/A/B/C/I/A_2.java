@@ -1,0 +1,32 @@
+package A.B.C.I;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+
+/**
+ * The running version and the product name, as the build writes them into version.properties.
+ */
+public final class A_2 {
+    private static final Properties properties = new Properties();
+
+    static {
+        try (InputStream in = A_2.class.getResourceAsStream("/version.properties")) {
+            properties.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private A_2() {
+    }
+
+    public static String ā() {
+        return properties.getProperty("version");
+    }
+
+    public static String Ă() {
+        return properties.getProperty("name");
+    }
+}

@@ -1,0 +1,42 @@
+package A.B.C;
+
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Starts the program as main does and returns its new main window; the terms dialog, where it
+ * shows, is accepted through its own Accept handler.
+ */
+final class MainWindow {
+    static boolean termsDialogSeen;
+
+    private MainWindow() {
+    }
+
+    static B_2 start() throws Exception {
+        List<Window> before = Arrays.asList(Window.getWindows());
+        B_2.main(new String[0]);
+        for (int i = 0; i < 600; i++) {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof D_2 dialog && dialog.isVisible()) {
+                    termsDialogSeen = true;
+                    SwingUtilities.invokeAndWait(() -> dialog.Ă(new ActionEvent(dialog, ActionEvent.ACTION_PERFORMED, "Accept")));
+                } else if (window instanceof B_2 frame && frame.isVisible() && !before.contains(frame)) {
+                    SwingUtilities.invokeAndWait(() -> { });
+                    return frame;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the main window did not open");
+    }
+
+    /** Runs code on the event thread and waits for it. */
+    static void edt(Runnable code) throws Exception {
+        SwingUtilities.invokeAndWait(code);
+    }
+}
