@@ -50,6 +50,8 @@ import A.B.C.C.Dictionary;
 import A.B.C.C.A.Entry;
 import A.B.C.C.A.Translation;
 import A.B.C.J.D;
+import A.B.C.J.F;
+import A.B.C.J.G;
 
 /**
  * The main window: the search field, the result list and the selected entry.
@@ -91,6 +93,7 @@ public class B_2 extends JFrame {
     Action listIcons;
     Action silentSuffixes;
     Action inspection;
+    Action highlightSearch;
     boolean Ǧ;
     /** The whole entry selected in the list, or null. */
     Entry entry;
@@ -107,6 +110,14 @@ public class B_2 extends JFrame {
         listIcons = new B_2$169(this, "Result list icons on/off", null, B_2.class, true);
         silentSuffixes = new B_2$169(this, "Silent suffixes on/off", null, B_2.class, false);
         inspection = new B_2$169(this, "Search string inspection on/off", null, B_2.class, false);
+        highlightSearch = new C_2("Highlight search on/off", null, B_2.class, true);
+        entryArea.getDocument().addDocumentListener(new G(highlightSearch, searchField, list, entryArea.getHighlighter()));
+        transcriptArea.getDocument().addDocumentListener(
+                new A.B.C.J.B(highlightSearch, searchField, list, transcriptArea.getHighlighter()));
+        phonemicThaiArea.getDocument().addDocumentListener(
+                new A.B.C.J.C(highlightSearch, searchField, list, phonemicThaiArea.getHighlighter()));
+        translationArea.getDocument().addDocumentListener(
+                new F(highlightSearch, searchField, list, translationArea.getHighlighter()));
 
         searchField.setFont(THAI_FONT);
         searchField.getDocument().addUndoableEditListener(undo);
@@ -245,6 +256,7 @@ public class B_2 extends JFrame {
         view.add(toggle(listIcons, key(KeyEvent.VK_R, altShift)));
         view.add(toggle(silentSuffixes, key(KeyEvent.VK_S, altShift)));
         view.add(toggle(inspection, key(KeyEvent.VK_I, altShift)));
+        view.add(toggle(highlightSearch, key(KeyEvent.VK_H, alt)));
         bar.add(view);
 
         JMenu listMenu = new JMenu("List");

@@ -1,10 +1,13 @@
 package A.B.C;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 /**
@@ -33,6 +36,19 @@ final class MainWindow {
             Thread.sleep(50);
         }
         throw new AssertionError("the main window did not open");
+    }
+
+    /** The menu item of the main window's menus with that name. */
+    static JMenuItem item(B_2 frame, String name) {
+        JMenuBar bar = frame.getJMenuBar();
+        for (int i = 0; i < bar.getMenuCount(); i++) {
+            for (Component c : bar.getMenu(i).getMenuComponents()) {
+                if (c instanceof JMenuItem item && name.equals(item.getText())) {
+                    return item;
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + name);
     }
 
     /** Runs code on the event thread and waits for it. */

@@ -1,0 +1,16 @@
+package A.B.C.J;
+
+import javax.swing.Action;
+import javax.swing.JList;
+import javax.swing.text.Highlighter;
+
+import A.B.C.C.A.Entry;
+
+/**
+ * Highlights the search string's matches in the translations text area.
+ */
+public final class F extends H {
+    public F(Action action, D finder, JList<Entry> list, Highlighter highlighter) {
+        super(action, finder, list, highlighter);
+    }
+}
