@@ -7,7 +7,6 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Frame;
-import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -19,6 +18,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractAction;
+import javax.swing.BoxLayout;
 import javax.swing.Action;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
@@ -169,7 +169,8 @@ public class B_2 extends JFrame {
         JPanel entryTools = new JPanel(new FlowLayout(FlowLayout.LEFT));
         entryTools.add(bookmarkLabel);
         word.add(entryTools, BorderLayout.EAST);
-        JPanel texts = new JPanel(new GridLayout(0, 1));
+        JPanel texts = new JPanel();
+        texts.setLayout(new BoxLayout(texts, BoxLayout.Y_AXIS));
         texts.add(word);
         texts.add(new JScrollPane(transcriptArea));
         texts.add(new JScrollPane(phonemicThaiArea));
