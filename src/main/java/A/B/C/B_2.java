@@ -181,6 +181,7 @@ public class B_2 extends JFrame {
         content.add(label, BorderLayout.SOUTH);
         setContentPane(content);
         setJMenuBar(menuBar());
+        helpMenu.add(new B_2$173(this, "Check for a new release", null));
         setSize(new Dimension(800, 560));
         setLocationRelativeTo(null);
     }
