@@ -181,7 +181,11 @@ public class B_2 extends JFrame {
         content.add(label, BorderLayout.SOUTH);
         setContentPane(content);
         setJMenuBar(menuBar());
+        ǀ = new B_2$110(this, "Show/hide the Help window");
+        helpMenu.add(toggle(ǀ, key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK)));
         helpMenu.add(new B_2$173(this, "Check for a new release", null));
+        windowMenu.add(new Command("Show the Royal Institute 1982 window", key(KeyEvent.VK_R, InputEvent.ALT_DOWN_MASK),
+                this::royalInstitute));
         setSize(new Dimension(800, 560));
         setLocationRelativeTo(null);
     }
@@ -377,6 +381,14 @@ public class B_2 extends JFrame {
         for (JTextArea area : new JTextArea[] {entryArea, transcriptArea, phonemicThaiArea, translationArea}) {
             area.setCaretPosition(0);
         }
+    }
+
+    /** Shows the selected entry's Royal Institute 1982 romanization, or says there is none. */
+    private void royalInstitute() {
+        String text = entry == null ? "No entry is selected."
+                : entry.getRoyalInstitute1982() == null ? entry.getWord() + " has no Royal Institute 1982 romanization."
+                : entry.getWord() + "\n" + entry.getRoyalInstitute1982();
+        javax.swing.JOptionPane.showMessageDialog(this, text, "Royal Institute 1982", javax.swing.JOptionPane.INFORMATION_MESSAGE);
     }
 
     private void switchSearchType(int step) {

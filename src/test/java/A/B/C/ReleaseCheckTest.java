@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JDialog;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -54,17 +55,26 @@ class ReleaseCheckTest {
         assertTrue(check(MainWindow.start()).startsWith("Latest release check failed."));
     }
 
-    /** Runs the Help menu's release check and closes its message dialog, returning the message. */
+    /** Runs the Help menu's release check and returns the message of its dialog. */
     private static String check(B_2 frame) throws Exception {
+        return message(item(frame.helpMenu, "Check for a new release"));
+    }
+
+    static JMenuItem item(JMenu menu, String text) throws Exception {
         AtomicReference<JMenuItem> item = new AtomicReference<>();
         MainWindow.edt(() -> {
-            for (Component c : frame.helpMenu.getMenuComponents()) {
-                if (c instanceof JMenuItem i && "Check for a new release".equals(i.getText())) {
+            for (Component c : menu.getMenuComponents()) {
+                if (c instanceof JMenuItem i && text.equals(i.getText())) {
                     item.set(i);
                 }
             }
         });
-        SwingUtilities.invokeLater(() -> item.get().doClick());
+        return item.get();
+    }
+
+    /** Clicks the menu item and closes the message dialog that it shows, returning its message. */
+    static String message(JMenuItem item) throws Exception {
+        SwingUtilities.invokeLater(item::doClick);
         for (int i = 0; i < 300; i++) {
             for (Window window : Window.getWindows()) {
                 if (window instanceof JDialog dialog && dialog.isVisible() && find(dialog) != null) {

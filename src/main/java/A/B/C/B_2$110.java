@@ -1,0 +1,51 @@
+package A.B.C;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.JComponent;
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+
+/**
+ * Shows the Help window when selected and hides it when not; closing the window, or alt+i in it,
+ * unselects it.
+ */
+class B_2$110 extends AbstractAction {
+    final B_2 val$ā;
+    private JFrame window;
+
+    B_2$110(B_2 ā, String name) {
+        super(name);
+        this.val$ā = ā;
+        putValue(Action.SELECTED_KEY, false);
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        if (window == null) {
+            JEditorPane page = new JEditorPane();
+            page.setEditable(false);
+            try {
+                page.setPage(B_2$110.class.getResource("help.html"));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            window = new JFrame(A.B.C.I.A_2.Ă() + " Help");
+            window.add(new JScrollPane(page));
+            window.addWindowListener(new B_2$110$1(this));
+            window.getRootPane().registerKeyboardAction(e -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)),
+                    B_2.key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK), JComponent.WHEN_IN_FOCUSED_WINDOW);
+            window.setSize(600, 560);
+            window.setLocationRelativeTo(val$ā);
+        }
+        window.setVisible(B_2.selected(this));
+    }
+}

@@ -1,0 +1,17 @@
+package A.B.C;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class RoyalInstituteTest {
+
+    @Test
+    void royalInstituteWindowShowsTheSelectedEntrysRomanization() throws Exception {
+        B_2 frame = MainWindow.start();
+        MainWindow.edt(() -> frame.searchField.setText("ขอบคุณ"));
+        MainWindow.edt(() -> frame.search());
+        assertEquals("ขอบคุณ\nkhop khun",
+                ReleaseCheckTest.message(ReleaseCheckTest.item(frame.windowMenu, "Show the Royal Institute 1982 window")));
+    }
+}
