@@ -76,6 +76,7 @@ public class B_2 extends JFrame {
     final JTextArea phonemicThaiArea = area(1);
     final JTextArea translationArea = area(6);
     final JLabel bookmarkLabel = new B_2$200(this);
+    final A.B.C.A.PlayAudio playAudio = new A.B.C.A.PlayAudio();
     final JToggleButton toggleButton = new JToggleButton("Bookmarks");
     final JToggleButton Ť = new JToggleButton("Thai characters");
     final JToggleButton ŭ = new JToggleButton("Keyboard");
@@ -157,6 +158,7 @@ public class B_2 extends JFrame {
         word.add(new JScrollPane(entryArea), BorderLayout.CENTER);
         JPanel entryTools = new JPanel(new FlowLayout(FlowLayout.LEFT));
         entryTools.add(bookmarkLabel);
+        entryTools.add(new javax.swing.JButton(playAudio)).setFocusable(false);
         word.add(entryTools, BorderLayout.EAST);
         JPanel texts = new JPanel(new GridLayout(0, 1));
         texts.add(word);
@@ -209,6 +211,7 @@ public class B_2 extends JFrame {
         edit.addSeparator();
         edit.add(accelerated(new B_2$104(this, "Copy entry to clipboard", null),
                 key(KeyEvent.VK_C, InputEvent.CTRL_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK)));
+        edit.add(accelerated(playAudio, key(KeyEvent.VK_P, InputEvent.ALT_DOWN_MASK)));
         bar.add(edit);
 
         int alt = InputEvent.ALT_DOWN_MASK;
@@ -359,6 +362,7 @@ public class B_2 extends JFrame {
     /** Shows the whole entry of a list row, or clears the entry texts. */
     void show(Entry row) {
         entry = row == null ? null : Dictionary.entry(row.getId());
+        playAudio.setEntry(entry);
         entryArea.setText(entry == null ? "" : entry.getWord());
         transcriptArea.setText(entry == null ? "" : entry.getTranscript());
         phonemicThaiArea.setText(entry == null ? "" : entry.getPhonemicThai());
