@@ -2,10 +2,13 @@ package A.B.C.E;
 
 import A.B.C.L;
 import java.awt.Dimension;
+import java.awt.Frame;
+import java.awt.Toolkit;
 import java.awt.event.WindowEvent;
 import java.lang.invoke.MethodType;
 
 import javax.swing.JDialog;
+import javax.swing.text.JTextComponent;
 
 /**
  * Final dialog type whose static block sets the two blank finals ȇ and Ȇ from ą. Every path out of
@@ -418,6 +421,21 @@ public final class B extends JDialog implements L {
                 keyA = -2246082242430088408L;
             }
         }
+    }
+
+    /**
+     * The keyboard of a main window: ȇ wide, ȇ / Ȅ high, Ȇ from the left at the foot of the screen.
+     * It takes no focus, so the main window keeps it while the keys are clicked.
+     */
+    public B(Frame owner, JTextComponent field) {
+        super(owner, "Virtual keyboard", false);
+        ȅ = new A_2(field);
+        setContentPane(ȅ);
+        ȃ = new Dimension(ȇ, (int) (ȇ / Ȅ));
+        setSize(ȃ);
+        setLocation(Ȇ, Toolkit.getDefaultToolkit().getScreenSize().height - ȃ.height);
+        setFocusableWindowState(false);
+        addWindowFocusListener(new BFocusListener(this));
     }
 
     // Flattened control flow; the only normal exit forwards the message to ȅ.ă.
