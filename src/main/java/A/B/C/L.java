@@ -17,8 +17,8 @@ public interface L {
         return capitalized ? "Quit" : "quit";
     }
 
-    /** Hands the focus to the owner of a window that is shown or hidden, so the keys go on working there. */
+    /** Hands the focus back to the owner of a window that is shown or hidden, so typing goes on there. */
     default void Ă(Window window) {
-        window.getOwner().requestFocus();
+        window.getOwner().getMostRecentFocusOwner().requestFocus();
     }
 }
