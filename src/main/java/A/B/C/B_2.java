@@ -77,6 +77,7 @@ public class B_2 extends JFrame {
     final JTextArea translationArea = area(6);
     final JLabel bookmarkLabel = new B_2$200(this);
     final JToggleButton toggleButton = new JToggleButton("Bookmarks");
+    final B_2$123 bookmarks = new B_2$123(this);
     final JToggleButton Ť = new JToggleButton("Thai characters");
     final JToggleButton ŭ = new JToggleButton("Keyboard");
     final UndoManager undo = new UndoManager();
@@ -147,6 +148,7 @@ public class B_2 extends JFrame {
         toggleButton.setToolTipText("Show/hide the Bookmarks window (alt+b)");
         Ť.setToolTipText("Show/hide the Thai characters window (alt+t)");
         ŭ.setToolTipText("Show/hide the Virtual keyboard window (alt+k)");
+        toggleButton.addItemListener(bookmarks);
         for (JToggleButton button : new JToggleButton[] {toggleButton, Ť, ŭ}) {
             button.setFocusable(false);
             tools.add(button);
@@ -248,6 +250,11 @@ public class B_2 extends JFrame {
         bar.add(view);
 
         JMenu listMenu = new JMenu("List");
+        listMenu.add(new Command("Add/remove bookmark", key(KeyEvent.VK_B, altShift), () -> {
+            if (entry != null) {
+                bookmarks.window().toggle(entry);
+            }
+        }));
         listMenu.add(new Command("Scroll up in the result list", key(KeyEvent.VK_UP, 0), () -> move(-1)));
         listMenu.add(new Command("Scroll down in the result list", key(KeyEvent.VK_DOWN, 0), () -> move(1)));
         listMenu.add(new Command("Fast scroll up in the result list", key(KeyEvent.VK_UP, alt), () -> move(-10)));
@@ -376,6 +383,12 @@ public class B_2 extends JFrame {
         for (JTextArea area : new JTextArea[] {entryArea, transcriptArea, phonemicThaiArea, translationArea}) {
             area.setCaretPosition(0);
         }
+        bookmarked();
+    }
+
+    /** Shows the bookmark mark when the shown entry is in the selected bookmarks tab. */
+    void bookmarked() {
+        bookmarkLabel.setText(entry != null && bookmarks.window().has(entry) ? "" : null);
     }
 
     private void switchSearchType(int step) {

@@ -1,0 +1,216 @@
+package A.B.C.H;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.function.Consumer;
+import java.util.prefs.BackingStoreException;
+import java.util.prefs.Preferences;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+
+import A.B.C.C.A.Entry;
+
+/**
+ * The bookmarks window: tabs of bookmark lists, each kept in a node of the bookmarks preferences.
+ * The first tab adds a new tab when selected.
+ */
+public class B extends JDialog {
+    /** The tabs: the new tab tab, then one bookmark list each, newest first. */
+    final JTabbedPane ċ = new JTabbedPane();
+    /** The backup button. */
+    final JButton ą = new JButton("Backup...");
+    final Preferences bookmarks = Preferences.userNodeForPackage(B.class).node("bookmarks");
+    final ActionListener changed;
+    final ActionTable actions;
+
+    public B(Frame owner, ActionListener changed, Consumer<Entry> show) {
+        super(owner, "Bookmarks");
+        this.changed = changed;
+        int alt = InputEvent.ALT_DOWN_MASK;
+        int ctrl = InputEvent.CTRL_DOWN_MASK;
+        actions = new ActionTable(
+                new Command("New tab", KeyStroke.getKeyStroke(KeyEvent.VK_T, ctrl), this::Ă),
+                accelerated(new B$3(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
+                new Command("Next tab", KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, alt), () -> {
+                    if (ċ.getSelectedIndex() < ċ.getTabCount() - 1) {
+                        ċ.setSelectedIndex(ċ.getSelectedIndex() + 1);
+                    }
+                }),
+                accelerated(new TabCloseAction(this, "Close tab"), KeyStroke.getKeyStroke(KeyEvent.VK_W, ctrl)),
+                new Command("Move up", KeyStroke.getKeyStroke(KeyEvent.VK_UP, alt), () -> Ĉ().up.actionPerformed(null)),
+                new Command("Move down", KeyStroke.getKeyStroke(KeyEvent.VK_DOWN, alt),
+                        () -> Ĉ().down.actionPerformed(null)),
+                new Command("Remove", KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), () -> Ĉ().remove.actionPerformed(null)),
+                accelerated(new BackupAction(this, "Backup"), KeyStroke.getKeyStroke(KeyEvent.VK_S, ctrl)),
+                new Command("Show the entry in the main window", KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), () -> {
+                    if (Ĉ().getSelectedValue() != null) {
+                        show.accept(Ĉ().getSelectedValue());
+                    }
+                }),
+                new Command("Close the Bookmarks window", KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+                        () -> dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING))));
+
+        JMenuBar bar = new JMenuBar();
+        JMenu tabs = new JMenu("Tabs");
+        for (Action action : new Action[] {actions.getAction0(), actions.getAction1(), actions.getAction2(),
+                actions.getAction3(), actions.getAction7(), actions.getAction9()}) {
+            tabs.add(action);
+        }
+        bar.add(tabs);
+        JMenu entries = new JMenu("Entries");
+        for (Action action : new Action[] {actions.getAction8(), actions.getAction4(), actions.getAction5(),
+                actions.getAction6()}) {
+            entries.add(action);
+        }
+        bar.add(entries);
+        setJMenuBar(bar);
+
+        ċ.addTab("+", new JPanel());
+        ċ.setToolTipTextAt(0, "New tab (ctrl+t)");
+        try {
+            String[] names = bookmarks.childrenNames();
+            Arrays.sort(names, Comparator.comparing(Integer::valueOf, Comparator.reverseOrder()));
+            for (String name : names) {
+                add(name, ċ.getTabCount());
+            }
+        } catch (BackingStoreException ex) {
+            throw new E("The bookmarks could not be read", ex);
+        }
+        if (ċ.getTabCount() == 1) {
+            add("1", 1);
+        }
+        ċ.setSelectedIndex(1);
+        ċ.addChangeListener(e -> {
+            if (ċ.getSelectedIndex() == 0) {
+                SwingUtilities.invokeLater(() -> {
+                    if (ċ.getSelectedIndex() == 0) {
+                        Ă();
+                    }
+                });
+            }
+            changed.actionPerformed(null);
+        });
+        ą.addActionListener(e -> backup());
+
+        JPanel buttons = new JPanel();
+        buttons.add(ą);
+        add(ċ, BorderLayout.CENTER);
+        add(buttons, BorderLayout.SOUTH);
+        setSize(320, 420);
+        setLocationRelativeTo(owner);
+    }
+
+    /** The selected tab's list, or null while the new tab tab is selected. */
+    G Ĉ() {
+        Component component = ċ.getSelectedComponent();
+        return component instanceof JScrollPane pane ? (G) pane.getViewport().getView() : null;
+    }
+
+    /** Adds a new tab before the others and selects it; previous tab does this at the first tab. */
+    void Ă() {
+        int number = 1;
+        try {
+            for (String name : bookmarks.childrenNames()) {
+                number = Math.max(number, Integer.parseInt(name) + 1);
+            }
+        } catch (BackingStoreException ex) {
+            throw new E("The bookmarks could not be read", ex);
+        }
+        add(Integer.toString(number), 1);
+        ċ.setSelectedIndex(1);
+    }
+
+    /** Whether the entry is in the selected tab. */
+    public boolean has(Entry entry) {
+        return Ĉ() != null && Ĉ().model.contains(entry);
+    }
+
+    /** Adds the entry to the selected tab, or removes it from there. */
+    public void toggle(Entry entry) {
+        G list = Ĉ();
+        if (list == null) {
+            return;
+        }
+        int index = list.model.indexOf(entry);
+        if (index < 0) {
+            list.model.add(entry, list.preferences);
+        } else {
+            list.model.removeEntries(new int[] {index}, list.preferences);
+        }
+        changed.actionPerformed(null);
+    }
+
+    private void add(String name, int index) {
+        Preferences node = bookmarks.node(name);
+        try {
+            node.flush();
+        } catch (BackingStoreException ex) {
+            throw new E("The bookmarks tab could not be kept", ex);
+        }
+        ċ.insertTab("Bookmarks " + name, null, new JScrollPane(new G(node, changed)), null, index);
+    }
+
+    /** Writes the bookmarks node's preferences export to a chosen .tbu file. */
+    private void backup() {
+        JFileChooser chooser = new JFileChooser();
+        chooser.setFileFilter(new TbuFileFilter());
+        chooser.setSelectedFile(new File("bookmarks.tbu"));
+        if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
+        File file = chooser.getSelectedFile();
+        if (!file.getName().endsWith(".tbu")) {
+            file = new File(file.getPath() + ".tbu");
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bookmarks.exportSubtree(out);
+        } catch (IOException | BackingStoreException ex) {
+            JOptionPane.showMessageDialog(this, ex.getMessage(), "Backup", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    private static Action accelerated(Action action, KeyStroke key) {
+        action.putValue(Action.ACCELERATOR_KEY, key);
+        return action;
+    }
+
+    /** A command of the menus: a name, its key and what it runs. */
+    static final class Command extends AbstractAction {
+        private final Runnable command;
+
+        Command(String name, KeyStroke key, Runnable command) {
+            super(name);
+            putValue(Action.ACCELERATOR_KEY, key);
+            this.command = command;
+        }
+
+        @Override
+        public void actionPerformed(ActionEvent e) {
+            command.run();
+        }
+    }
+}
