@@ -71,7 +71,7 @@ public class B extends JDialog {
                         show.accept(Ĉ().getSelectedValue());
                     }
                 }),
-                new Command("Close the Bookmarks window", KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
+                new Command("Hide the Bookmarks window", KeyStroke.getKeyStroke(KeyEvent.VK_B, alt),
                         () -> dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING))));
 
         JMenuBar bar = new JMenuBar();
@@ -89,6 +89,7 @@ public class B extends JDialog {
         bar.add(entries);
         setJMenuBar(bar);
 
+        ċ.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
         ċ.addTab("+", new JPanel());
         ċ.setToolTipTextAt(0, "New tab (ctrl+t)");
         try {
@@ -121,7 +122,8 @@ public class B extends JDialog {
         add(ċ, BorderLayout.CENTER);
         add(buttons, BorderLayout.SOUTH);
         setSize(320, 420);
-        setLocationRelativeTo(owner);
+        setLocation(Math.min(owner.getX() + owner.getWidth(), getToolkit().getScreenSize().width - getWidth()),
+                owner.getY() + owner.getHeight() - getHeight());
     }
 
     /** The selected tab's list, or null while the new tab tab is selected. */
