@@ -152,6 +152,7 @@ public class B_2 extends JFrame {
             tools.add(button);
         }
         top.add(tools, BorderLayout.EAST);
+        Ť.addItemListener(new B_2$127(this));
 
         JPanel word = new JPanel(new BorderLayout());
         word.add(new JScrollPane(entryArea), BorderLayout.CENTER);

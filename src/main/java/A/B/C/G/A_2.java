@@ -166,6 +166,57 @@ final class A_2 extends G
     }
   }
 
+  @Override
+  protected Object[][] getContents()
+  {
+    return new Object[][] {{"Consonants", """
+    ก=ก
+    ข=ข
+    ฃ=ฃ
+    ค=ค
+    ฅ=ฅ
+    ฆ=ฆ
+    ง=ง
+    จ=จ
+    ฉ=ฉ
+    ช=ช
+    ซ=ซ
+    ฌ=ฌ
+    ญ=ญ
+    ฎ=ฎ
+    ฏ=ฏ
+    ฐ=ฐ
+    ฑ=ฑ
+    ฒ=ฒ
+    ณ=ณ
+    ด=ด
+    ต=ต
+    ถ=ถ
+    ท=ท
+    ธ=ธ
+    น=น
+    บ=บ
+    ป=ป
+    ผ=ผ
+    ฝ=ฝ
+    พ=พ
+    ฟ=ฟ
+    ภ=ภ
+    ม=ม
+    ย=ย
+    ร=ร
+    ล=ล
+    ว=ว
+    ศ=ศ
+    ษ=ษ
+    ส=ส
+    ห=ห
+    ฬ=ฬ
+    อ=อ
+    ฮ=ฮ
+    """}};
+  }
+
   /**
    * This builds a type for a method that returns boolean and takes no parameters, because the
    * array is empty.

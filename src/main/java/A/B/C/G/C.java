@@ -163,6 +163,20 @@ final class C extends G {
         }
     }
 
+    @Override
+    protected Object[][] getContents() {
+        return new Object[][] {
+            {"Tone marks", "\\u0e48=" + ą + "\\u0e48\n"
+                    + "\\u0e49=" + ą + "\\u0e49\n"
+                    + "\\u0e4a=" + ą + "\\u0e4a\n"
+                    + "\\u0e4b=" + ą + "\\u0e4b\n"},
+            {"Other marks", "\\u0e3a=" + ą + "\\u0e3a\n"
+                    + "\\u0e47=" + ą + "\\u0e47\n"
+                    + "\\u0e4c=" + ą + "\\u0e4c\n"
+                    + "\\u0e4d=" + ą + "\\u0e4d\n"
+                    + "\\u0e4e=" + ą + "\\u0e4e\n"}};
+    }
+
     private static MethodType type$0() {
         return MethodType.methodType(boolean.class, new Class[0]);
     }

@@ -13,6 +13,18 @@ final class F extends G {
         }
     }
 
+    @Override
+    protected Object[][] getContents() {
+        return new Object[][] {{"Signs and symbols", """
+                ฯ=ฯ
+                ฿=฿
+                ๆ=ๆ
+                ๏=๏
+                ๚=๚
+                ๛=๛
+                """}};
+    }
+
     /**
      * Builds the type of a no-argument method returning primitive boolean.
      */

@@ -1,0 +1,27 @@
+package A.B.C.G;
+
+/**
+ * The Thai digits.
+ */
+final class D extends G {
+
+    D() {
+        super();
+    }
+
+    @Override
+    protected Object[][] getContents() {
+        return new Object[][] {{"Digits", """
+                ๐=๐
+                ๑=๑
+                ๒=๒
+                ๓=๓
+                ๔=๔
+                ๕=๕
+                ๖=๖
+                ๗=๗
+                ๘=๘
+                ๙=๙
+                """}};
+    }
+}
