@@ -167,6 +167,7 @@ public class B_2 extends JFrame {
         }
         top.add(tools, BorderLayout.EAST);
         ŭ.addItemListener(new B_2$185(this));
+        Ť.addItemListener(new B_2$127(this));
 
         JPanel word = new JPanel(new BorderLayout());
         word.add(new JScrollPane(entryArea), BorderLayout.CENTER);
