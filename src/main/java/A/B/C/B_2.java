@@ -470,7 +470,7 @@ public class B_2 extends JFrame {
         return KeyStroke.getKeyStroke(code, modifiers);
     }
 
-    static Action accelerated(Action action, KeyStroke key) {
+    public static Action accelerated(Action action, KeyStroke key) {
         action.putValue(Action.ACCELERATOR_KEY, key);
         return action;
     }
@@ -520,10 +520,10 @@ public class B_2 extends JFrame {
     }
 
     /** A command of the menus: a name, its key and what it runs. */
-    static final class Command extends AbstractAction {
+    public static final class Command extends AbstractAction {
         private final Runnable command;
 
-        Command(String name, KeyStroke key, Runnable command) {
+        public Command(String name, KeyStroke key, Runnable command) {
             super(name);
             putValue(Action.ACCELERATOR_KEY, key);
             this.command = command;

@@ -32,7 +32,10 @@ import javax.swing.JTabbedPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
+import A.B.C.B_2.Command;
 import A.B.C.C.A.Entry;
+
+import static A.B.C.B_2.accelerated;
 
 /**
  * The bookmarks window: tabs of bookmark lists, each kept in a node of the bookmarks preferences.
@@ -192,27 +195,6 @@ public class B extends JDialog {
             bookmarks.exportSubtree(out);
         } catch (IOException | BackingStoreException ex) {
             JOptionPane.showMessageDialog(this, ex.getMessage(), "Backup", JOptionPane.ERROR_MESSAGE);
-        }
-    }
-
-    private static Action accelerated(Action action, KeyStroke key) {
-        action.putValue(Action.ACCELERATOR_KEY, key);
-        return action;
-    }
-
-    /** A command of the menus: a name, its key and what it runs. */
-    static final class Command extends AbstractAction {
-        private final Runnable command;
-
-        Command(String name, KeyStroke key, Runnable command) {
-            super(name);
-            putValue(Action.ACCELERATOR_KEY, key);
-            this.command = command;
-        }
-
-        @Override
-        public void actionPerformed(ActionEvent e) {
-            command.run();
         }
     }
 }
