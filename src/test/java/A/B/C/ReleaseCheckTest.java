@@ -9,10 +9,8 @@ import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JDialog;
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -57,19 +55,7 @@ class ReleaseCheckTest {
 
     /** Runs the Help menu's release check and returns the message of its dialog. */
     private static String check(B_2 frame) throws Exception {
-        return message(item(frame.helpMenu, "Check for a new release"));
-    }
-
-    static JMenuItem item(JMenu menu, String text) throws Exception {
-        AtomicReference<JMenuItem> item = new AtomicReference<>();
-        MainWindow.edt(() -> {
-            for (Component c : menu.getMenuComponents()) {
-                if (c instanceof JMenuItem i && text.equals(i.getText())) {
-                    item.set(i);
-                }
-            }
-        });
-        return item.get();
+        return message(MainWindow.item(frame, "Check for a new release"));
     }
 
     /** Clicks the menu item and closes the message dialog that it shows, returning its message. */

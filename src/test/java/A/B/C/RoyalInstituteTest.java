@@ -12,6 +12,6 @@ class RoyalInstituteTest {
         MainWindow.edt(() -> frame.searchField.setText("ขอบคุณ"));
         MainWindow.edt(() -> frame.search());
         assertEquals("ขอบคุณ\nkhop khun",
-                ReleaseCheckTest.message(ReleaseCheckTest.item(frame.windowMenu, "Show the Royal Institute 1982 window")));
+                ReleaseCheckTest.message(MainWindow.item(frame, "Show the Royal Institute 1982 window")));
     }
 }
