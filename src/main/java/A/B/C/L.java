@@ -1,5 +1,6 @@
 package A.B.C;
 
+import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -19,6 +20,9 @@ public interface L {
 
     /** Hands the focus back to the owner of a window that is shown or hidden, so typing goes on there. */
     default void Ă(Window window) {
-        window.getOwner().getMostRecentFocusOwner().requestFocus();
+        Component focused = window.getOwner().getMostRecentFocusOwner();
+        if (focused != null) {
+            focused.requestFocus();
+        }
     }
 }

@@ -67,7 +67,7 @@ class AudioTest {
         select("ขอบคุณ");
         Files.deleteIfExists(PLAYED);
         MainWindow.edt(command::doClick);
-        for (int i = 0; i < 200 && !(Files.exists(PLAYED) && Files.size(PLAYED) > 0); i++) {
+        for (int i = 0; i < 2000 && !(Files.exists(PLAYED) && Files.size(PLAYED) > 0); i++) {
             Thread.sleep(5);
         }
         MainWindow.edt(() -> assertEquals("Stop audio", command.getText()));

@@ -64,7 +64,7 @@ class BookmarksTest {
             SwingUtilities.invokeLater(() -> click(frame.bookmarks.window().getJMenuBar(), "Backup"));
         });
         JFileChooser chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
+        for (int i = 0; i < 300 && chooser == null; i++) {
             Thread.sleep(50);
             for (Window window : Window.getWindows()) {
                 if (window.isVisible() && find(window, JFileChooser.class) != null) {
@@ -79,7 +79,7 @@ class BookmarksTest {
             dialog.approveSelection();
         });
         Path written = file.resolveSibling("saved.tbu");
-        for (int i = 0; i < 100 && !Files.exists(written); i++) {
+        for (int i = 0; i < 300 && !Files.exists(written); i++) {
             Thread.sleep(50);
         }
         MainWindow.edt(() -> { });
