@@ -58,6 +58,8 @@ import A.B.C.J.G;
  */
 public class B_2 extends JFrame {
     static final String COPIED_MESSAGE = "The entry is copied to the clipboard";
+    /** The blank placeholder of a missing icon, and of list rows without one. */
+    static final ImageIcon BLANK_ICON = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     static ImageIcon Ɲ = icon("bookmark");
     static final ImageIcon AUDIO_ICON = icon("audio");
     static final ImageIcon ROYAL_INSTITUTE_ICON = icon("royalinstitute");
@@ -516,7 +518,7 @@ public class B_2 extends JFrame {
     /** The icon of a PNG beside this class, or a blank placeholder where it is missing. */
     static ImageIcon icon(String name) {
         URL url = B_2.class.getResource(name + ".png");
-        return url != null ? new ImageIcon(url) : new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        return url != null ? new ImageIcon(url) : BLANK_ICON;
     }
 
     /** A command of the menus: a name, its key and what it runs. */
@@ -550,7 +552,7 @@ public class B_2 extends JFrame {
                 }
             }
             setIcon(!selected(listIcons) ? null
-                    : e.getHasAudio() ? AUDIO_ICON : e.getHasRoyalInstitute1982() ? ROYAL_INSTITUTE_ICON : icon(""));
+                    : e.getHasAudio() ? AUDIO_ICON : e.getHasRoyalInstitute1982() ? ROYAL_INSTITUTE_ICON : BLANK_ICON);
             return this;
         }
     }
