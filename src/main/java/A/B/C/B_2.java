@@ -124,6 +124,8 @@ public class B_2 extends JFrame {
                 new F(highlightSearch, searchField, list, translationArea.getHighlighter()));
 
         searchField.setFont(THAI_FONT);
+        // The Latin transcriptions have tone marks (mǎa) that THAI_FONT has no glyph for.
+        transcriptArea.setFont(new Font(Font.DIALOG, Font.PLAIN, 16));
         searchField.getDocument().addUndoableEditListener(undo);
         searchField.getDocument().addDocumentListener(new DocumentListener() {
             @Override
@@ -442,8 +444,9 @@ public class B_2 extends JFrame {
 
     private void bring(int type, Function<Entry, String> text) {
         if (entry != null) {
+            String value = text.apply(entry);
             searchType.setSelectedIndex(type);
-            searchField.setText(text.apply(entry));
+            searchField.setText(value);
             searchField.requestFocusInWindow();
         }
     }

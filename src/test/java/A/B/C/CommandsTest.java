@@ -36,6 +36,17 @@ class CommandsTest {
     }
 
     @Test
+    void bringTranscriptionSearchesTheSelectedRowsTranscription() throws Exception {
+        SearchTest.search(Dictionary.WORD, "ก");
+        MainWindow.edt(() -> frame.list.setSelectedIndex(2));
+        click("Bring phonemic transcription into search");
+        assertEquals("gaai", frame.searchField.getText());
+        assertEquals(Dictionary.TRANSCRIPT, frame.searchType.getSelectedIndex());
+        assertEquals("กาย", frame.list.getSelectedValue().getWord());
+        assertEquals("กาย", frame.entryArea.getText());
+    }
+
+    @Test
     void aToggleIsKeptForTheNextStart() throws Exception {
         click("Auto search on/off");
         assertFalse(B_2.selected(new C_2("Auto search on/off", null, B_2.class, true)));
