@@ -8,8 +8,8 @@ class TbuFileFilter extends FileFilter {
 
     @Override
     public boolean accept(File f) {
-        // Case-sensitive suffix check with no dot, so "xtbu" also matches.
-        return f.getName().endsWith("tbu");
+        // Folders, to save in; files by a case-sensitive suffix check with no dot, so "xtbu" also matches.
+        return f.isDirectory() || f.getName().endsWith("tbu");
     }
 
     @Override
