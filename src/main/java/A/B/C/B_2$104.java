@@ -12,6 +12,7 @@ import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.SwingUtilities;
 
 class B_2$104 extends AbstractAction {
 
@@ -57,7 +58,8 @@ class B_2$104 extends AbstractAction {
 			}
 			this.this$1.label.setText(previousText);
 		};
-		service.schedule(restore, 2L, TimeUnit.SECONDS);
+		// The restore reads and changes Swing components, so it runs on the event dispatch thread.
+		service.schedule(() -> SwingUtilities.invokeLater(restore), 2L, TimeUnit.SECONDS);
 		// Delayed tasks already scheduled still run after shutdown, so the restore fires once and
 		// the thread then ends instead of lingering after each click.
 		service.shutdown();

@@ -18,7 +18,7 @@ class B_2$188 extends AbstractAction {
 
   @Override
   public void actionPerformed(final ActionEvent e) {
-    // Replaces the whole extended state, so a maximized window also loses its maximized flag.
-    owner.setExtendedState(Frame.ICONIFIED);
+    // Adds the iconified flag, so a maximized window comes back maximized.
+    owner.setExtendedState(owner.getExtendedState() | Frame.ICONIFIED);
   }
 }

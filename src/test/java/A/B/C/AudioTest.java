@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.sound.sampled.AudioSystem;
 import javax.swing.JMenu;
@@ -76,5 +79,38 @@ class AudioTest {
         MainWindow.edt(() -> assertEquals("Play audio", command.getText()));
         long played = Files.size(PLAYED);
         assertTrue(played > 0 && played < samples("ขอบคุณ").length, "stopped early after " + played + " bytes");
+
+        // A second click right after the first, before the line opens, stops it too.
+        MainWindow.edt(() -> {
+            command.doClick(0);
+            command.doClick(0);
+        });
+        AudioPlayer.awaitFinish();
+        assertEquals(0, Files.size(PLAYED));
+    }
+
+    @Test
+    void aClipPlayedWhileAnotherPlaysKeepsItsOwnLine() throws Exception {
+        Path first = PLAYED.resolveSibling("first.raw");
+        List<Thread> players = new CopyOnWriteArrayList<>();
+        ActionListener started = e -> players.add(Thread.currentThread());
+        try {
+            System.setProperty("stub.audio.file", first.toString());
+            Files.deleteIfExists(first);
+            AudioPlayer.play(A.B.C.A.B.class.getResourceAsStream("ขอบคุณ.wav").readAllBytes(), started, null);
+            for (int i = 0; i < 2000 && !(Files.exists(first) && Files.size(first) > 0); i++) {
+                Thread.sleep(5);
+            }
+            System.setProperty("stub.audio.file", PLAYED.toString());
+            AudioPlayer.play(A.B.C.A.B.class.getResourceAsStream("กิน.wav").readAllBytes(), started, null);
+            AudioPlayer.awaitFinish();
+            for (Thread player : players) {
+                player.join();
+            }
+        } finally {
+            System.setProperty("stub.audio.file", PLAYED.toString());
+        }
+        assertArrayEquals(samples("ขอบคุณ"), Files.readAllBytes(first));
+        assertArrayEquals(samples("กิน"), Files.readAllBytes(PLAYED));
     }
 }

@@ -39,6 +39,7 @@ class HighlightTest {
         SearchTest.search(Dictionary.WORD, "ก");
         select("กา");
         assertEquals(1, painted(frame.entryArea));
+        assertEquals(1, frame.entryArea.getHighlighter().getHighlights().length, "the earlier entry's highlight is gone");
         assertEquals(1, painted(frame.phonemicThaiArea));
         assertEquals(0, painted(frame.transcriptArea));
         SearchTest.search(Dictionary.TRANSLATION, "water");

@@ -31,7 +31,7 @@ public final class AudioPlayer {
    */
   private static final AtomicBoolean playing = new AtomicBoolean();
   /**
-   * A {@code static final} buffer for all playback.
+   * Gives the size of each playback thread's own buffer, so two threads do not read into one.
    */
   private static final byte[] buffer = new byte[25600];
 
@@ -51,21 +51,23 @@ public final class AudioPlayer {
 
   /**
    * Each call starts a new thread and replaces playbackThread, so isPlaying and awaitFinish see
-   * only the latest one. Both listeners get a null event.
+   * only the latest one. Each thread plays into and closes its own line. Both listeners get a null
+   * event.
    */
   public static synchronized void play(final byte[] data, final ActionListener onStart,
           final ActionListener onFinish) {
     playbackThread = new Thread(() -> {
+      SourceDataLine line = null;
+      final byte[] buffer = new byte[AudioPlayer.buffer.length];
       try (final B stream = new B(new ByteArrayInputStream(data))) {
         if (null != onStart) onStart.actionPerformed(null);
-        AudioPlayer.line = (SourceDataLine) AudioSystem.getLine(
+        AudioPlayer.line = line = (SourceDataLine) AudioSystem.getLine(
                 new DataLine.Info(SourceDataLine.class, stream.ă()));
-        AudioPlayer.line.open();
-        AudioPlayer.line.flush();
-        AudioPlayer.line.start();
+        line.open();
+        line.flush();
+        line.start();
         // Reapplies the remembered volume to the newly opened line.
         setVolume(volume);
-        playing.set(true);
         int read;
         while (playing.get() && (read = stream.read(buffer)) != -1) {
           line.write(buffer, 0, read);
@@ -76,7 +78,7 @@ public final class AudioPlayer {
         throw new RuntimeException("Exception while playing audio", e);
       } finally {
         // Each cleanup step has its own try, so one failure (even a null line) does not skip the
-        // rest. Clearing line and calling onFinish happen regardless.
+        // rest. Clearing line, if it is still this thread's, and calling onFinish happen regardless.
         try {
           try {
             line.stop();
@@ -91,11 +93,15 @@ public final class AudioPlayer {
           } catch (final Exception thr) {
           }
         } finally {
-          AudioPlayer.line = null;
+          synchronized (AudioPlayer.class) {
+            if (AudioPlayer.line == line) AudioPlayer.line = null;
+          }
           if (null != onFinish) onFinish.actionPerformed(null);
         }
       }
     });
+    // Set before the thread starts, so a stop that comes before the line opens is kept.
+    playing.set(true);
     playbackThread.start();
   }
 

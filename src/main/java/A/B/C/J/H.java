@@ -440,7 +440,7 @@ abstract sealed class H
                                             if (i != 0) {
                                                 // The toggle is read once per event. Turning it off
                                                 // only stops new highlights, because this method
-                                                // removes none.
+                                                // removes the earlier ones only while it is on.
                                                 boolean selected = isSelected();
                                                 long l8 = state;
                                                 while (true) {
@@ -477,6 +477,8 @@ abstract sealed class H
                                                                 // method returns without reading the document.
                                                                 if (selected) {
                                                                     try {
+                                                                        // Clears the earlier highlights, so each match is painted once.
+                                                                        this.highlighter.removeAllHighlights();
                                                                         l11: switch ((int) state) {
                                                                             case -1049097873:
                                                                             case 0:
@@ -1321,7 +1323,7 @@ abstract sealed class H
 
     /**
      * Removing text does not touch the highlighter, any field or the document. Highlights added by
-     * earlier inserts are left in place.
+     * earlier inserts are left in place until the next insert while the toggle is on.
      */
     @Override
     public void removeUpdate(DocumentEvent event) {

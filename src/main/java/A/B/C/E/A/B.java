@@ -61,7 +61,7 @@ public final class B extends ListResourceBundle {
 				{ "ArrowRight_LOWER", "<keycode>" + KeyEvent.VK_RIGHT + "</keycode>" }, { "R5B9_LOWER", "0" },
 
 				// UPPER keys
-				{ "R1B1_UPPER", "_" }, { "R1B2_UPPER", "+" }, { "R1B3_UPPER", "๑" }, { "R1B4_UPPER", "๒" }, { "R1B5_UPPER", "๓" },
+				{ "R1B1_UPPER", "%" }, { "R1B2_UPPER", "+" }, { "R1B3_UPPER", "๑" }, { "R1B4_UPPER", "๒" }, { "R1B5_UPPER", "๓" },
 				{ "R1B6_UPPER", "๔" }, { "R1B7_UPPER", "ู" }, { "R1B8_UPPER", "฿" }, { "R1B9_UPPER", "๕" }, { "R1B10_UPPER", "๖" },
 				{ "R1B11_UPPER", "๗" }, { "R1B12_UPPER", "๘" }, { "R1B13_UPPER", "๙" },
 				{ "R1B14_UPPER", "<keycode></keycode><defaultfont>" },
