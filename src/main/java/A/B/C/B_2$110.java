@@ -38,7 +38,7 @@ class B_2$110 extends AbstractAction {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            window = new JFrame(A.B.C.I.A_2.Ă() + " Help");
+            window = new JFrame(A.B.C.I.A_2.productName() + " Help");
             window.add(new JScrollPane(page));
             window.addWindowListener(new B_2$110$1(this));
             window.getRootPane().registerKeyboardAction(e -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)),

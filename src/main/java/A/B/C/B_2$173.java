@@ -12,9 +12,9 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 /**
- * Swing action owned by a B_2 and working on that owner's frame. It sets the cursor from L.đ, gets
- * the latest release through G_2.ā, compares it with the running version and reports the result in
- * a dialog. The cursor from L.č is set back on both the normal and the failing path.
+ * Swing action owned by a B_2 and working on that owner's frame. It sets the cursor from L.BUSY_CURSOR, gets
+ * the latest release through G_2.latest, compares it with the running version and reports the result in
+ * a dialog. The cursor from L.DEFAULT_CURSOR is set back on both the normal and the failing path.
  */
 class B_2$173 extends AbstractAction {
 	/**
@@ -81,7 +81,7 @@ class B_2$173 extends AbstractAction {
 							// Everything from setting the cursor onward sits inside this try. Any
 							// Throwable raised after that point, including the
 							// NullPointerException from an unlisted state, a failing lookup or a
-							// failing dialog, goes through the catch, which sets L.č back before
+							// failing dialog, goes through the catch, which sets L.DEFAULT_CURSOR back before
 							// rethrowing.
 							try {
 								// Label l4 lets the success path leave this switch with break l4
@@ -258,13 +258,13 @@ class B_2$173 extends AbstractAction {
 																																	: 1) == -1) {
 																														throw null;
 																													}
-																													// The cursor from L.đ is applied before the lookup
+																													// The cursor from L.BUSY_CURSOR is applied before the lookup
 																													// call. It is therefore in place for the whole
 																													// lookup and for any dialog shown from its result.
 																													// Moving this below the call would leave the lookup
 																													// under the old cursor.
 																													Cursor waitCursor = L
-																															.đ;
+																															.BUSY_CURSOR;
 																													switch ((int) state) {
 																													case -1674212293: 
 																													case -477875277: 
@@ -281,7 +281,7 @@ class B_2$173 extends AbstractAction {
 																															// consumer for the version comparison, an empty one
 																															// to runnable for the error dialog.
 																															Optional optional = G_2
-																																	.ā("https://vendor.example/software/thdb/release");
+																																	.latest("https://vendor.example/software/thdb/release");
 																															switch ((int) state) {
 																															case -880230058: 
 																															case 0: 
@@ -303,9 +303,9 @@ class B_2$173 extends AbstractAction {
 																																	case 0: 
 																																		// The running version is read only when a release is
 																																		// present, so an empty result never calls
-																																		// A.B.C.I.A_2.ā.
+																																		// A.B.C.I.A_2.version.
 																																		String version = A.B.C.I.A_2
-																																				.ā();
+																																				.version();
 																																		l53:
 																																		while (true) {
 																																			long l36 = state;
@@ -398,10 +398,10 @@ class B_2$173 extends AbstractAction {
 																																											break;
 																																										} else if (i7 == 1) {
 																																											if (i6 != 0) {
-																																												// version is converted with G_2.A_2.ā into the same
+																																												// version is converted with G_2.A_2.parse into the same
 																																												// type as release so the two can be compared.
 																																												G_2.A_2 current = G_2.A_2
-																																														.ā(version);
+																																														.parse(version);
 																																												while (true) {
 																																													long l44 = state;
 																																													int i8 = l44 < -6093940224901460586l
@@ -487,7 +487,7 @@ class B_2$173 extends AbstractAction {
 																																																					// updates, while -1 or any lower value announces the
 																																																					// new release.
 																																																					int result = current
-																																																							.ā(release);
+																																																							.compareTo(release);
 																																																					long l53 = state;
 																																																					long l54 = 5757622997760509883l;
 																																																					while (true) {
@@ -605,7 +605,7 @@ class B_2$173 extends AbstractAction {
 																																																																		if (i9 != 0) {
 																																																																			// Inside a lambda, this is the enclosing action, so
 																																																																			// outer1 is the same owner whose frame got the
-																																																																			// cursor from L.đ.
+																																																																			// cursor from L.BUSY_CURSOR.
 																																																																			B_2 outer1 = this.outer;
 																																																																			while (true) {
 																																																																				long l64 = state;
@@ -698,7 +698,7 @@ class B_2$173 extends AbstractAction {
 																																																																												}
 																																																																												JFrame frame1 = outer1.frame;
 																																																																												// Two slots for the two %s placeholders, filled in
-																																																																												// order. args[0] comes from A.B.C.I.A_2.Ă() and
+																																																																												// order. args[0] comes from A.B.C.I.A_2.productName() and
 																																																																												// args[1] is release. %s renders release through its
 																																																																												// toString unless it implements Formattable, and a
 																																																																												// null element would print as null.
@@ -707,7 +707,7 @@ class B_2$173 extends AbstractAction {
 																																																																												case -1539383684: 
 																																																																												case 0: 
 																																																																													args[0] = A.B.C.I.A_2
-																																																																															.Ă();
+																																																																															.productName();
 																																																																													args[1] = release;
 																																																																													switch ((int) state) {
 																																																																													case -1079380685: 
@@ -723,7 +723,7 @@ class B_2$173 extends AbstractAction {
 																																																																															// The title comes from the same call that filled
 																																																																															// args[0].
 																																																																															String title = A.B.C.I.A_2
-																																																																																	.Ă();
+																																																																																	.productName();
 																																																																															switch ((int) state) {
 																																																																															case -2035740804: 
 																																																																															case -1742168416: 
@@ -861,7 +861,7 @@ class B_2$173 extends AbstractAction {
 																																																															if (l61 == l63) {
 																																																																if (i9 != 0) {
 																																																																	// Same owner as the one whose frame got the cursor
-																																																																	// from L.đ, because this inside the lambda is the
+																																																																	// from L.BUSY_CURSOR, because this inside the lambda is the
 																																																																	// action itself.
 																																																																	B_2 outer1 = this.outer;
 																																																																	l86:
@@ -948,7 +948,7 @@ class B_2$173 extends AbstractAction {
 																																																																									if (i10 != 0) {
 																																																																										JFrame frame1 = outer1.frame;
 																																																																										// Same argument order as the no-updates branch:
-																																																																										// A.B.C.I.A_2.Ă() fills the first %s and release the
+																																																																										// A.B.C.I.A_2.productName() fills the first %s and release the
 																																																																										// second.
 																																																																										Object[] args = new Object[2];
 																																																																										switch ((int) state) {
@@ -956,7 +956,7 @@ class B_2$173 extends AbstractAction {
 																																																																										case -283345636: 
 																																																																										case 0: 
 																																																																											args[0] = A.B.C.I.A_2
-																																																																													.Ă();
+																																																																													.productName();
 																																																																											args[1] = release;
 																																																																											l92:
 																																																																											while (true) {
@@ -1037,7 +1037,7 @@ class B_2$173 extends AbstractAction {
 																																																																																				case -2003607553: 
 																																																																																				case 0: 
 																																																																																					String title = A.B.C.I.A_2
-																																																																																							.Ă();
+																																																																																							.productName();
 																																																																																					switch ((int) state) {
 																																																																																					case -893415827: 
 																																																																																					case 0: 
@@ -1480,7 +1480,7 @@ class B_2$173 extends AbstractAction {
 										}
 									}
 								// An unlisted state throws NullPointerException here, inside the
-								// try. The catch then sets the cursor from L.č on the frame and
+								// try. The catch then sets the cursor from L.DEFAULT_CURSOR on the frame and
 								// rethrows.
 								default:
 									throw null;
@@ -1632,11 +1632,11 @@ class B_2$173 extends AbstractAction {
 																														break;
 																													}
 																													if (i3 != 0) {
-																														// The cursor from L.č is set before the rethrow, so
+																														// The cursor from L.DEFAULT_CURSOR is set before the rethrow, so
 																														// a failure in the lookup or in a dialog does not
-																														// leave the frame under the cursor from L.đ.
+																														// leave the frame under the cursor from L.BUSY_CURSOR.
 																														Cursor defaultCursor = L
-																																.č;
+																																.DEFAULT_CURSOR;
 																														switch ((int) state) {
 																														case 0: 
 																														case 260501354: 
@@ -1765,14 +1765,14 @@ class B_2$173 extends AbstractAction {
 																// this loop nest without returning.
 																if (l9 == l11) {
 																	if (i1 != 0) {
-																		Cursor defaultCursor = L.č;
+																		Cursor defaultCursor = L.DEFAULT_CURSOR;
 																		switch ((int) state) {
 																		case -694966769: 
 																		case 0: 
 																			frame4.setCursor(
 																					defaultCursor);
 																			// The normal return of actionPerformed. The success
-																			// path sets the cursor from L.č here and nowhere
+																			// path sets the cursor from L.DEFAULT_CURSOR here and nowhere
 																			// else.
 																			return;
 																		default:

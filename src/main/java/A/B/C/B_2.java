@@ -103,7 +103,7 @@ public class B_2 extends JFrame {
     Entry entry;
 
     B_2() {
-        super(A.B.C.I.A_2.Ă());
+        super(A.B.C.I.A_2.productName());
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         Ƒ = new B_2$142(this, "Auto search on/off", null, B_2.class, true);
         Ǧ = selected(Ƒ);
@@ -215,7 +215,7 @@ public class B_2 extends JFrame {
     private JMenuBar menuBar() {
         JMenuBar bar = new JMenuBar();
         JMenu file = new JMenu("File");
-        file.add(new Command(L.ā(true) + " application", key(KeyEvent.VK_Q, InputEvent.CTRL_DOWN_MASK), this::ď));
+        file.add(new Command(L.quit(true) + " application", key(KeyEvent.VK_Q, InputEvent.CTRL_DOWN_MASK), this::ď));
         bar.add(file);
 
         JMenu edit = new JMenu("Edit");
@@ -373,7 +373,7 @@ public class B_2 extends JFrame {
         List<Entry> found = Dictionary.find(type, silent ? searchField.like().replaceAll("%?$", "%") : searchField.like(),
                 selected(commonOnTop));
         if (silent) {
-            Pattern pattern = Pattern.compile(D.regex(text) + (searchField.ą() ? "" : ".*") + SILENT_SUFFIX);
+            Pattern pattern = Pattern.compile(D.regex(text) + (searchField.hasWildcard() ? "" : ".*") + SILENT_SUFFIX);
             found = found.stream().filter(e -> pattern.matcher(e.getWord()).matches()).collect(Collectors.toList());
         }
         model.addAll(found);

@@ -18,11 +18,11 @@ class C_2 extends AbstractAction {
     C_2(String name, Icon icon, Class<?> c, boolean selected) {
         super(name, icon);
         this.c = c;
-        putValue(Action.SELECTED_KEY, Boolean.valueOf(A_2.Ă(c, name, String.valueOf(selected))));
+        putValue(Action.SELECTED_KEY, Boolean.valueOf(A_2.get(c, name, String.valueOf(selected))));
     }
 
     @Override
     public void actionPerformed(ActionEvent event) {
-        A_2.ā(c, (String) getValue(Action.NAME), String.valueOf(getValue(Action.SELECTED_KEY)));
+        A_2.put(c, (String) getValue(Action.NAME), String.valueOf(getValue(Action.SELECTED_KEY)));
     }
 }

@@ -17,6 +17,6 @@ class D_2$3 implements ActionListener {
    @Override
    public void actionPerformed(ActionEvent event) {
       D_2 target = this.owner;
-      target.ă(event);
+      target.decline(event);
    }
 }

@@ -17,6 +17,6 @@ class D_2$5 implements ActionListener {
    @Override
    public void actionPerformed(ActionEvent event) {
       D_2 target = this.owner;
-      target.Ă(event);
+      target.accept(event);
    }
 }

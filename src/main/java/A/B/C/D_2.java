@@ -23,11 +23,11 @@ class D_2 extends JDialog {
 
             Accept the terms to use the dictionary, or decline them to quit.""";
 
-    enum A_2 {
+    enum Choice {
         ă, Ă
     }
 
-    private A_2 choice = A_2.ă;
+    private Choice choice = Choice.ă;
 
     D_2(Frame owner, boolean modal) {
         super(owner, "Terms of use", modal);
@@ -50,17 +50,17 @@ class D_2 extends JDialog {
         pack();
     }
 
-    A_2 İ() {
+    Choice choice() {
         return choice;
     }
 
-    void ă(ActionEvent event) {
-        choice = A_2.ă;
+    void decline(ActionEvent event) {
+        choice = Choice.ă;
         setVisible(false);
     }
 
-    void Ă(ActionEvent event) {
-        choice = A_2.Ă;
+    void accept(ActionEvent event) {
+        choice = Choice.Ă;
         setVisible(false);
     }
 }

@@ -17,14 +17,14 @@ final class G_2 {
     }
 
     /** The release in the body of the URL's answer, or empty when it cannot be had. */
-    static Optional<A_2> ā(String url) {
+    static Optional<A_2> latest(String url) {
         try {
             HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5))
                     .followRedirects(HttpClient.Redirect.NORMAL).build();
             HttpRequest request = HttpRequest.newBuilder(URI.create(System.getProperty("release.url", url)))
                     .timeout(Duration.ofSeconds(10)).build();
             HttpResponse<String> response = client.send(request, HttpResponse.BodyHandlers.ofString());
-            return response.statusCode() == 200 ? Optional.of(A_2.ā(response.body().trim())) : Optional.empty();
+            return response.statusCode() == 200 ? Optional.of(A_2.parse(response.body().trim())) : Optional.empty();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return Optional.empty();
@@ -43,12 +43,12 @@ final class G_2 {
             this.numbers = numbers;
         }
 
-        static A_2 ā(String text) {
+        static A_2 parse(String text) {
             return new A_2(text, Arrays.stream(text.split("\\.")).mapToInt(Integer::parseInt).toArray());
         }
 
         /** Negative when the other version is newer, zero when equal, positive when older. */
-        int ā(A_2 other) {
+        int compareTo(A_2 other) {
             return Arrays.compare(numbers, other.numbers);
         }
 

@@ -9,17 +9,17 @@ import java.awt.Window;
  * Cursors and texts shared by the main window and its windows.
  */
 public interface L {
-    Cursor đ = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
-    Cursor č = Cursor.getDefaultCursor();
+    Cursor BUSY_CURSOR = Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR);
+    Cursor DEFAULT_CURSOR = Cursor.getDefaultCursor();
     /** The width of the screen. */
-    int ą = Toolkit.getDefaultToolkit().getScreenSize().width;
+    int SCREEN_WIDTH = Toolkit.getDefaultToolkit().getScreenSize().width;
 
-    static String ā(boolean capitalized) {
+    static String quit(boolean capitalized) {
         return capitalized ? "Quit" : "quit";
     }
 
     /** Hands the focus back to the owner of a window that is shown or hidden, so typing goes on there. */
-    default void Ă(Window window) {
+    default void returnFocus(Window window) {
         Component focused = window.getOwner().getMostRecentFocusOwner();
         if (focused != null) {
             focused.requestFocus();

@@ -12,7 +12,7 @@ class TermsChecker {
     static boolean checkTerms(Frame frame) {
         Class<?> termsClazz = B_2.class;
         String footerText = String.valueOf(false);
-        String termsContent = A_2.Ă(termsClazz, "termsAccepted", footerText);
+        String termsContent = A_2.get(termsClazz, "termsAccepted", footerText);
         // parseBoolean reads null or any text other than "true" (in any case) as not accepted, so
         // the dialog is shown again.
         boolean termsAccepted = Boolean.parseBoolean(termsContent);
@@ -20,7 +20,7 @@ class TermsChecker {
             D_2 dialog = new D_2(frame, true);
             dialog.setLocationRelativeTo(frame);
             dialog.setVisible(true);
-            D_2.A_2 selectedOption = dialog.İ();
+            D_2.Choice selectedOption = dialog.choice();
             switch (selectedOption) {
                 case ă:
                     dialog.dispose();
@@ -29,7 +29,7 @@ class TermsChecker {
                     dialog.dispose();
                     // Acceptance is stored only here; every other option returns false and asks
                     // again next time.
-                    A_2.ā(B_2.class, "termsAccepted", String.valueOf(true));
+                    A_2.put(B_2.class, "termsAccepted", String.valueOf(true));
                     return true;
                 default:
                     break;

@@ -27,7 +27,7 @@ final class MainWindow {
             for (Window window : Window.getWindows()) {
                 if (window instanceof D_2 dialog && dialog.isVisible()) {
                     termsDialogSeen = true;
-                    SwingUtilities.invokeAndWait(() -> dialog.Ă(new ActionEvent(dialog, ActionEvent.ACTION_PERFORMED, "Accept")));
+                    SwingUtilities.invokeAndWait(() -> dialog.accept(new ActionEvent(dialog, ActionEvent.ACTION_PERFORMED, "Accept")));
                 } else if (window instanceof B_2 frame && frame.isVisible() && !before.contains(frame)) {
                     SwingUtilities.invokeAndWait(() -> { });
                     return frame;

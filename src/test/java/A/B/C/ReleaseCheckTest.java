@@ -42,9 +42,9 @@ class ReleaseCheckTest {
 
     @Test
     void versionsCompareNumberByNumber() {
-        assertTrue(G_2.A_2.ā("1.9").ā(G_2.A_2.ā("1.10")) < 0);
-        assertEquals(0, G_2.A_2.ā("1.10").ā(G_2.A_2.ā("1.10")));
-        assertTrue(G_2.A_2.ā("2.0").ā(G_2.A_2.ā("1.10")) > 0);
+        assertTrue(G_2.A_2.parse("1.9").compareTo(G_2.A_2.parse("1.10")) < 0);
+        assertEquals(0, G_2.A_2.parse("1.10").compareTo(G_2.A_2.parse("1.10")));
+        assertTrue(G_2.A_2.parse("2.0").compareTo(G_2.A_2.parse("1.10")) > 0);
     }
 
     @Test

@@ -62,7 +62,7 @@ public final class AudioPlayer {
       try (final B stream = new B(new ByteArrayInputStream(data))) {
         if (null != onStart) onStart.actionPerformed(null);
         AudioPlayer.line = line = (SourceDataLine) AudioSystem.getLine(
-                new DataLine.Info(SourceDataLine.class, stream.ă()));
+                new DataLine.Info(SourceDataLine.class, stream.getFormat()));
         line.open();
         line.flush();
         line.start();

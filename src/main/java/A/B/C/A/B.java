@@ -21,7 +21,7 @@ public final class B implements AutoCloseable {
   /**
    * The format of the sample bytes.
    */
-  public AudioFormat ă() {
+  public AudioFormat getFormat() {
     return stream.getFormat();
   }
 

@@ -83,11 +83,11 @@ final class A_2 extends JPanel {
         key("ArrowDown", 26, 4, 2, 1);
         key("ArrowRight", 28, 4, 2, 1);
         key("R5B9", 31, 4, 4, 1);
-        ă(THAI);
+        selectLayout(THAI);
     }
 
     /** Labels the keys from the selected layout and the layer of the pressed modifiers. */
-    void ă() {
+    void relabel() {
         for (Map.Entry<AbstractButton, String> key : keys.entrySet()) {
             AbstractButton button = key.getKey();
             String value = value(key.getValue());
@@ -100,9 +100,9 @@ final class A_2 extends JPanel {
     }
 
     /** Selects a layout by its bundle name. */
-    void ă(String name) {
+    void selectLayout(String name) {
         layout = ResourceBundle.getBundle(name);
-        ă();
+        relabel();
     }
 
     @Override
@@ -131,7 +131,7 @@ final class A_2 extends JPanel {
             } else if (model == alt && alt.isSelected()) {
                 ctrl.setSelected(false);
             }
-            ă();
+            relabel();
         });
         place(button, name, x, y, width, 1);
     }
@@ -149,7 +149,7 @@ final class A_2 extends JPanel {
         String value = value(name);
         String code = tag(value, "keycode");
         if (name.equals("R2B1")) {
-            ă(layout.getBaseBundleName().equals(THAI) ? ENGLISH : THAI);
+            selectLayout(layout.getBaseBundleName().equals(THAI) ? ENGLISH : THAI);
             return;
         }
         if (code == null) {
@@ -166,7 +166,7 @@ final class A_2 extends JPanel {
         shift.setSelected(false);
         ctrl.setSelected(false);
         alt.setSelected(false);
-        ă();
+        relabel();
     }
 
     private boolean upper() {

@@ -11,34 +11,34 @@ import javax.swing.JDialog;
 import javax.swing.text.JTextComponent;
 
 /**
- * Final dialog type whose static block sets the two blank finals ȇ and Ȇ from ą. Every path out of
+ * Final dialog type whose static block sets the two blank finals KEYBOARD_WIDTH and LEFT from SCREEN_WIDTH. Every path out of
  * that block either assigns both of them or throws.
  */
 public final class B extends JDialog implements L {
-    Dimension ȃ;
+    Dimension keyboardSize;
     /**
-     * Set once, to (ą - ȇ) / 4 using integer division. It is zero whenever ą is at or below 790.
+     * Set once, to (SCREEN_WIDTH - KEYBOARD_WIDTH) / 4 using integer division. It is zero whenever SCREEN_WIDTH is at or below 790.
      */
-    private static final int Ȇ;
+    private static final int LEFT;
     /**
      * Public and mutable, but a write from outside first triggers class initialization. So the
      * static block always starts with this at 0, from the initializer above.
      */
     public static long Ꮹ = 0L;
-    private static final double Ȅ = 3.32;
-    private A_2 ȅ;
+    private static final double ASPECT_RATIO = 3.32;
+    private A_2 keyPanel;
     /**
-     * Set once, to min(ą, 790), and never above 790. Ȇ is derived from it, so it must be assigned
+     * Set once, to min(SCREEN_WIDTH, 790), and never above 790. LEFT is derived from it, so it must be assigned
      * first.
      */
-    private static final int ȇ;
+    private static final int KEYBOARD_WIDTH;
 
-    // Opaque guards keyed on Ꮹ wrap two real assignments: ȇ caps ą at 790
-    // and Ȇ is a quarter of what is left over.
+    // Opaque guards keyed on Ꮹ wrap two real assignments: KEYBOARD_WIDTH caps SCREEN_WIDTH at 790
+    // and LEFT is a quarter of what is left over.
     static {
         MethodType type = null;
         int phase = 1;
-        // The only normal exit from this loop is the break outer placed right after Ȇ is assigned.
+        // The only normal exit from this loop is the break outer placed right after LEFT is assigned.
         // Any other way out is a throw, which Java's definite-assignment rule for the two static
         // finals requires.
         outer: while (true) {
@@ -148,9 +148,9 @@ public final class B extends JDialog implements L {
                                                                     break;
                                                                 }
                                                                 if (signB != 0) {
-                                                                    // First read of ą. Only this value goes into the cap
+                                                                    // First read of SCREEN_WIDTH. Only this value goes into the cap
                                                                     // applied below.
-                                                                    int source = B.ą;
+                                                                    int source = B.SCREEN_WIDTH;
                                                                     // A continue retryE re-reads Ꮹ and recomputes signE
                                                                     // before any of the inner checks run again.
                                                                     retryE: while (true) {
@@ -189,7 +189,7 @@ public final class B extends JDialog implements L {
                                                                                         // surfaces as ExceptionInInitializerError, and later
                                                                                         // uses of B fail with NoClassDefFoundError.
                                                                                         if ((sentinelE < 0L ? -1 : sentinelE == 0L ? 0 : 1) == -1) {
-                                                                                            // Throwing here leaves ȇ and Ȇ unassigned, which
+                                                                                            // Throwing here leaves KEYBOARD_WIDTH and LEFT unassigned, which
                                                                                             // Java only allows because initialization of the
                                                                                             // whole class fails with it.
                                                                                             throw null;
@@ -225,9 +225,9 @@ public final class B extends JDialog implements L {
                                                                                                 }
                                                                                                 if (comparisonF == -1) {
                                                                                                 if (signE != 0) {
-                                                                                                // Caps the copied value at 790. For example, ą of
-                                                                                                // 1000 gives 790 and ą of 500 gives 500. A negative
-                                                                                                // ą passes through unchanged.
+                                                                                                // Caps the copied value at 790. For example, SCREEN_WIDTH of
+                                                                                                // 1000 gives 790 and SCREEN_WIDTH of 500 gives 500. A negative
+                                                                                                // SCREEN_WIDTH passes through unchanged.
                                                                                                 int min = Math.min(source, 790);
                                                                                                 // The cast keeps only the low 32 bits of Ꮹ. Any
                                                                                                 // value whose low half is zero therefore takes case
@@ -238,11 +238,11 @@ public final class B extends JDialog implements L {
                                                                                                 case -1392089435:
                                                                                                 case 0:
                                                                                                 case 1910405941:
-                                                                                                // This must come before the assignment of Ȇ, because
-                                                                                                // that one reads B.ȇ back.
-                                                                                                ȇ = min;
+                                                                                                // This must come before the assignment of LEFT, because
+                                                                                                // that one reads B.KEYBOARD_WIDTH back.
+                                                                                                KEYBOARD_WIDTH = min;
                                                                                                 // A continue retryG re-reads Ꮹ and recomputes signG.
-                                                                                                // The assignment to ȇ above is not repeated on this
+                                                                                                // The assignment to KEYBOARD_WIDTH above is not repeated on this
                                                                                                 // path.
                                                                                                 retryG: while (true) {
                                                                                                 long stateG = Ꮹ;
@@ -305,17 +305,17 @@ public final class B extends JDialog implements L {
                                                                                                 if (signG != 0) {
                                                                                                 long sentinelH = Ꮹ;
                                                                                                 // Same negative-Ꮹ abort as before. Here it fires
-                                                                                                // after ȇ is set but before Ȇ is, so the class still
+                                                                                                // after KEYBOARD_WIDTH is set but before LEFT is, so the class still
                                                                                                 // fails to initialize as a whole.
                                                                                                 if ((sentinelH < 0L ? -1 : sentinelH == 0L ? 0 : 1) == -1) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                // Second, separate read of ą. If it matches the
-                                                                                                // first read, current - ȇ is never negative: it is 0
-                                                                                                // up to 790 and ą - 790 above that.
-                                                                                                int current = B.ą;
+                                                                                                // Second, separate read of SCREEN_WIDTH. If it matches the
+                                                                                                // first read, current - KEYBOARD_WIDTH is never negative: it is 0
+                                                                                                // up to 790 and SCREEN_WIDTH - 790 above that.
+                                                                                                int current = B.SCREEN_WIDTH;
                                                                                                 // Another low-32-bit switch on Ꮹ. Case 0 is the path
-                                                                                                // leading on to Ȇ, and any value without a case
+                                                                                                // leading on to LEFT, and any value without a case
                                                                                                 // throws at the default.
                                                                                                 switch ((int) Ꮹ) {
                                                                                                 case -185915365:
@@ -324,10 +324,10 @@ public final class B extends JDialog implements L {
                                                                                                 case 1771118533:
                                                                                                 {
                                                                                                 // Integer division truncates toward zero. Worked
-                                                                                                // numbers: ą of 1000 gives (1000 - 790) / 4 = 210 /
-                                                                                                // 4 = 52, dropping the .5. ą of 1003 gives 213 / 4 =
-                                                                                                // 53. ą of 790 or less gives 0.
-                                                                                                int margin = (current - B.ȇ) / 4;
+                                                                                                // numbers: SCREEN_WIDTH of 1000 gives (1000 - 790) / 4 = 210 /
+                                                                                                // 4 = 52, dropping the .5. SCREEN_WIDTH of 1003 gives 213 / 4 =
+                                                                                                // 53. SCREEN_WIDTH of 790 or less gives 0.
+                                                                                                int margin = (current - B.KEYBOARD_WIDTH) / 4;
                                                                                                 // A third switch on the same low 32 bits of Ꮹ. Only
                                                                                                 // its listed cases reach the assignment, and all
                                                                                                 // others throw.
@@ -337,7 +337,7 @@ public final class B extends JDialog implements L {
                                                                                                 case 1297522857:
                                                                                                 // Last assignment of the block. After it, both blank
                                                                                                 // finals hold their values.
-                                                                                                Ȇ = margin;
+                                                                                                LEFT = margin;
                                                                                                 // Leaves every nested loop at once. This is the
                                                                                                 // single point where initialization of these fields
                                                                                                 // completes normally.
@@ -372,7 +372,7 @@ public final class B extends JDialog implements L {
                                                                                                 throw null;
                                                                                                 }
                                                                                                 }
-                                                                                                // Restarts the E stage with a fresh read of Ꮹ. ȇ has
+                                                                                                // Restarts the E stage with a fresh read of Ꮹ. KEYBOARD_WIDTH has
                                                                                                 // not been set on the paths that get here.
                                                                                                 continue retryE;
                                                                                                 }
@@ -424,22 +424,22 @@ public final class B extends JDialog implements L {
     }
 
     /**
-     * The keyboard of a main window: ȇ wide, ȇ / Ȅ high, Ȇ from the left at the foot of the screen.
+     * The keyboard of a main window: KEYBOARD_WIDTH wide, KEYBOARD_WIDTH / ASPECT_RATIO high, LEFT from the left at the foot of the screen.
      * It takes no focus, so the main window keeps it while the keys are clicked.
      */
     public B(Frame owner, JTextComponent field) {
         super(owner, "Virtual keyboard", false);
-        ȅ = new A_2(field);
-        setContentPane(ȅ);
-        ȃ = new Dimension(ȇ, (int) (ȇ / Ȅ));
-        setSize(ȃ);
-        setLocation(Ȇ, Toolkit.getDefaultToolkit().getScreenSize().height - ȃ.height);
+        keyPanel = new A_2(field);
+        setContentPane(keyPanel);
+        keyboardSize = new Dimension(KEYBOARD_WIDTH, (int) (KEYBOARD_WIDTH / ASPECT_RATIO));
+        setSize(keyboardSize);
+        setLocation(LEFT, Toolkit.getDefaultToolkit().getScreenSize().height - keyboardSize.height);
         setFocusableWindowState(false);
         addWindowFocusListener(new BFocusListener(this));
     }
 
-    // Flattened control flow; the only normal exit forwards the message to ȅ.ă.
-    public void Ć(String s) {
+    // Flattened control flow; the only normal exit forwards the message to keyPanel.selectLayout.
+    public void selectLayout(String s) {
         MethodType type = null;
         int pass = 1;
 
@@ -564,10 +564,10 @@ public final class B extends JDialog implements L {
                                                                     if ((current3 < 0L ? -1 : current3 == 0L ? 0 : 1) == -1) {
                                                                         throw null;
                                                                     }
-                                                                    // ȅ is read once here, and every later retry uses
+                                                                    // keyPanel is read once here, and every later retry uses
                                                                     // this same reference. If it is null, the call to ă
                                                                     // below throws a NullPointerException.
-                                                                    A_2 target = this.ȅ;
+                                                                    A_2 target = this.keyPanel;
 
                                                                     inner:
                                                                     while (true) {
@@ -656,7 +656,7 @@ public final class B extends JDialog implements L {
                                                                                                                 // This is the only normal exit. The string is handed
                                                                                                                 // on unchanged, and nothing is returned to the
                                                                                                                 // caller.
-                                                                                                                target.ă(s);
+                                                                                                                target.selectLayout(s);
                                                                                                                 return;
                                                                                                             }
                                                                                                             // Restarts from the inner label so that Ꮹ is read
@@ -733,13 +733,12 @@ public final class B extends JDialog implements L {
 	@Override public void setVisible (boolean enable) {
 		super.setVisible(enable);
 		// Called after the base call, on hiding as well as showing.
-		Ă(this);
-		A_2 ȅ = this.ȅ;
-		ȅ.ă();
+		returnFocus(this);
+		keyPanel.relabel();
 	}
 
 	// Hides and disposes the dialog unless it is modal.
-	final void ą (WindowEvent evt) {
+	final void lostFocus(WindowEvent evt) {
 		boolean modal = isModal();
 		if (!modal) {
 			// Goes through the override above, so both hooks also run on close, before dispose.

@@ -9,7 +9,7 @@ class BFocusListener implements WindowFocusListener {
     // Forwards focus loss to the owner; focus gain is ignored.
     @Override
     public void windowLostFocus(WindowEvent ev) {
-        target.ą(ev);
+        target.lostFocus(ev);
     }
 
     @Override

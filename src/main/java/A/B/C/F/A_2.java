@@ -10,11 +10,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static String Ă(Class<?> c, String key, String def) {
+    public static String get(Class<?> c, String key, String def) {
         return Preferences.userNodeForPackage(c).get(key, def);
     }
 
-    public static void ā(Class<?> c, String key, String value) {
+    public static void put(Class<?> c, String key, String value) {
         Preferences.userNodeForPackage(c).put(key, value);
     }
 }

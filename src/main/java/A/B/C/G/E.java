@@ -204,13 +204,13 @@ public final class E extends JDialog {
         I state = model.isPressed() ? I.Ă : model.isRollover() ? I.ā : I.Ć;
         switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$I[state.ordinal()]) {
             case 1:
-                setCursor(L.č);
+                setCursor(L.DEFAULT_CURSOR);
                 break;
             case 2:
                 setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
                 break;
             default:
-                setCursor(L.đ);
+                setCursor(L.BUSY_CURSOR);
                 break;
         }
     }

@@ -22,11 +22,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static String ā() {
+    public static String version() {
         return properties.getProperty("version");
     }
 
-    public static String Ă() {
+    public static String productName() {
         return properties.getProperty("name");
     }
 }

@@ -15,18 +15,18 @@ public class D extends JTextField {
     }
 
     /** The search string as typed. */
-    public String Ă() {
+    public String searchString() {
         return getText();
     }
 
     /** Whether the search string holds a wildcard. */
-    public boolean ą() {
+    public boolean hasWildcard() {
         String text = getText();
         return text.indexOf('*') >= 0 || text.indexOf('_') >= 0;
     }
 
     /** The search string as a pattern, the starts-with and ends-with marks taken off. */
-    public Pattern Ċ() {
+    public Pattern pattern() {
         String text = getText().replaceAll("^\\*+|\\*+$", "");
         return Pattern.compile(regex(text), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     }
@@ -43,6 +43,6 @@ public class D extends JTextField {
     /** The SQL LIKE parameter of the search string, with the backslash as LIKE's escape. */
     public String like() {
         String like = getText().replace("\\", "\\\\").replace("%", "\\%").replace('*', '%');
-        return ą() ? like : like + "%";
+        return hasWildcard() ? like : like + "%";
     }
 }

@@ -43,13 +43,13 @@ public final class G extends H
             D popup = finder;
 
             // A true result here skips the word comparison.
-            if (popup.ą())
+            if (popup.hasWildcard())
             {
                 return true;
             }
 
             String selected_word = ((Entry) list.getSelectedValue()).getWord();
-            String suffix = popup.Ă();
+            String suffix = popup.searchString();
 
             // Only lengths are compared, not text: a 5-character selected word against a
             // 5-character suffix gives false, and against a 3-character suffix gives true.

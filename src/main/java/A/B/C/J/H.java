@@ -492,7 +492,7 @@ abstract sealed class H
                                                                                                 // The pattern is fetched from the finder on every
                                                                                                 // insert, not kept between events, so each event
                                                                                                 // uses whatever the finder returns at that moment.
-                                                                                                Pattern pattern = finder.Ċ();
+                                                                                                Pattern pattern = finder.pattern();
                                                                                                 switch ((int) state) {
                                                                                                 case -2058806540:
                                                                                                 case 0:

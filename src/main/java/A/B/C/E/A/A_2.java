@@ -102,7 +102,7 @@ public final class A_2 extends ListResourceBundle {
       {"R2B1_CTRL_LOWER", "=>Thai<keycode></keycode><defaultfont>"}, 
       {"R2B2_CTRL_LOWER",
          "q<keycode>"+KeyEvent.VK_Q+"</keycode><tooltip>"+
-            L.ā(true)+" application (ctrl+q)</tooltip>"},
+            L.quit(true)+" application (ctrl+q)</tooltip>"},
       {"R2B3_CTRL_LOWER", ""},
       {"R2B4_CTRL_LOWER", "e<keycode>"+KeyEvent.VK_E+"</keycode>"+
          "<tooltip>Show/hide the entry text area (ctrl+e)</tooltip>"}, 
