@@ -16,16 +16,16 @@ import javax.swing.SwingUtilities;
 
 class B_2$104 extends AbstractAction {
 
-	final B_2 this$1;
+	final B_2 owner;
 
 	B_2$104(B_2 outer, String name, Icon icon) {
 		super(name, icon);
-		this.this$1 = outer;
+		this.owner = outer;
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		JList list = this.this$1.list;
+		JList list = this.owner.list;
 		Object selected = list.getSelectedValue();
 		// With no selection, nothing is copied and the label keeps its text.
 		if (selected == null) {
@@ -38,25 +38,25 @@ class B_2$104 extends AbstractAction {
 
 		A.B.C.C.A.Entry copiedEntry = (A.B.C.C.A.Entry) list.getSelectedValue();
 		int copiedIndex = list.getSelectedIndex();
-		JLabel label = this.this$1.label;
+		JLabel label = this.owner.label;
 		String previousText = label.getText();
 		label.setText(B_2.COPIED_MESSAGE);
 
 		// Restore the label after two seconds, unless the selection or the label text changed meanwhile.
 		ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
 		Runnable restore = () -> {
-			if (!copiedEntry.equals(this.this$1.list.getSelectedValue())) {
+			if (!copiedEntry.equals(this.owner.list.getSelectedValue())) {
 				return;
 			}
 			// The index is checked as well, so an equal entry selected at another position does
 			// not count as the same selection.
-			if (copiedIndex != this.this$1.list.getSelectedIndex()) {
+			if (copiedIndex != this.owner.list.getSelectedIndex()) {
 				return;
 			}
-			if (!B_2.COPIED_MESSAGE.equals(this.this$1.label.getText())) {
+			if (!B_2.COPIED_MESSAGE.equals(this.owner.label.getText())) {
 				return;
 			}
-			this.this$1.label.setText(previousText);
+			this.owner.label.setText(previousText);
 		};
 		// The restore reads and changes Swing components, so it runs on the event dispatch thread.
 		service.schedule(() -> SwingUtilities.invokeLater(restore), 2L, TimeUnit.SECONDS);

@@ -17,7 +17,7 @@ class B_2$110$1 extends WindowAdapter
 	@Override
     public void windowClosing(final WindowEvent windowEvent) {
     	// Deselect the action once the window is closed
-    	Action selectedKey = this.outer.val$ā.ǀ;
+    	Action selectedKey = this.outer.owner.helpAction;
     	Boolean selected = false;
     	// SwingSelectedKey is the string behind Action.SELECTED_KEY; setting it false notifies
     	// bound toggle buttons and menu items to uncheck.

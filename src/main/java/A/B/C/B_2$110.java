@@ -19,12 +19,12 @@ import javax.swing.JScrollPane;
  * unselects it.
  */
 class B_2$110 extends AbstractAction {
-    final B_2 val$ā;
+    final B_2 owner;
     private JFrame window;
 
-    B_2$110(B_2 ā, String name) {
+    B_2$110(B_2 owner, String name) {
         super(name);
-        this.val$ā = ā;
+        this.owner = owner;
         putValue(Action.SELECTED_KEY, false);
     }
 
@@ -44,7 +44,7 @@ class B_2$110 extends AbstractAction {
             window.getRootPane().registerKeyboardAction(e -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)),
                     B_2.key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK), JComponent.WHEN_IN_FOCUSED_WINDOW);
             window.setSize(600, 560);
-            window.setLocationRelativeTo(val$ā);
+            window.setLocationRelativeTo(owner);
         }
         window.setVisible(B_2.selected(this));
     }

@@ -13,7 +13,7 @@ private static long Ꮹ = 0L;
  * Set from the constructor argument just before the constructor returns; a null argument is stored
  * as given.
  */
-B_2 val$ā;
+B_2 owner;
 
 // Opaque-predicate state machine; its only effect is storing the enclosing instance.
 B_2$112(final B_2 outer) {
@@ -133,7 +133,7 @@ B_2$112(final B_2 outer) {
                                                             // The store comes before the check on Ꮹ, so on the
                                                             // throw path the field is already set on the
                                                             // half-built object.
-                                                            this.val$ā = outer;
+                                                            this.owner = outer;
                                                             // 0 is among the listed cases, so with Ꮹ unchanged
                                                             // the constructor returns normally; any unlisted
                                                             // value throws a NullPointerException.

@@ -14,12 +14,12 @@ class B_2$119$4 extends WindowAdapter
 	
 	/**
 	 * Fires when closing is requested, before the frame's default close operation runs; the
-	 * handling is left to ď().
+	 * handling is left to exit().
 	 */
 	@Override
 	public void windowClosing(final WindowEvent windowEvent) {
-		B_2 instance = this.outer.val$ā;
-		instance.ď();
+		B_2 instance = this.outer.owner;
+		instance.exit();
 	}
 	
 	

@@ -4,16 +4,16 @@ package A.B.C;
  * Opens the main window once the terms are accepted.
  */
 class B_2$119 implements Runnable {
-    final B_2 val$ā;
+    final B_2 owner;
 
-    B_2$119(B_2 ā) {
-        this.val$ā = ā;
+    B_2$119(B_2 owner) {
+        this.owner = owner;
     }
 
     @Override
     public void run() {
-        val$ā.addWindowListener(new B_2$119$4(this));
-        val$ā.setVisible(true);
-        val$ā.searchField.requestFocusInWindow();
+        owner.addWindowListener(new B_2$119$4(this));
+        owner.setVisible(true);
+        owner.searchField.requestFocusInWindow();
     }
 }

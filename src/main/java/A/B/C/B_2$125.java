@@ -9,7 +9,7 @@ class B_2$125 {
      */
     static long Ꮹ = 0L;
 
-    final B_2 val$ā;
+    final B_2 owner;
 
     // Control flow is driven by the shared state field Ꮹ; a zero state stores the
     // outer instance and returns.
@@ -62,7 +62,7 @@ class B_2$125 {
                                 case 0:
                                 case 505669031:
                                 case 616804038:
-                                    val$ā = outer;
+                                    owner = outer;
                                     retry: while (true) {
                                         // The shared state is re-read at the start of every retry,
                                         // so a changed value is seen on the next pass.

@@ -14,12 +14,12 @@ class B_2$127$1 extends WindowAdapter {
     @Override
     public void windowClosing(WindowEvent event) {
         B_2 parent=outer.parent;
-        JToggleButton button=parent.Ť;
+        JToggleButton button=parent.thaiCharactersButton;
         // Unselect the toggle because its window is closing.
         button.setSelected(false);
         Runnable r=()->{
             B_2 owner=outer.parent;
-            JTextComponent component=owner.ě();
+            JTextComponent component=owner.getTextComponent();
             component.requestFocusInWindow();
         };
         // Deferred until the current closing event has been processed, so the focus request runs

@@ -20,7 +20,7 @@ class B_2$127 implements ItemListener {
     @Override
     public void itemStateChanged(ItemEvent e) {
         if (window == null) {
-            window = new E(parent, parent.ě());
+            window = new E(parent, parent.getTextComponent());
             window.addWindowListener(new B_2$127$1(this));
         }
         window.setVisible(e.getStateChange() == ItemEvent.SELECTED);

@@ -18,13 +18,13 @@ extends C_2 {
     public void actionPerformed(ActionEvent actionEvent) {
         B_2 b_2 = this.outer;
         // State comes from the outer instance's action, not this one.
-        Action action = this.outer.Ƒ;
+        Action action = this.outer.autoSearch;
         // Copy the action's selected state onto the outer instance before the default handling.
         Boolean bl = (Boolean)action.getValue("SwingSelectedKey");
         // Unboxing throws NullPointerException when the action holds no selected value, so that
         // key must be set first.
         boolean selected = bl;
-        b_2.Ǧ = selected;
+        b_2.autoSearchOn = selected;
         super.actionPerformed(actionEvent);
     }
 }

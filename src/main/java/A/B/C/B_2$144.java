@@ -4,7 +4,7 @@ import java.lang.invoke.MethodType;
 
 class B_2$144 {
    protected static long Ꮹ = 0;
-   final B_2 val$ā;
+   final B_2 owner;
    
    B_2$144(B_2 target){
       // A non-zero guard value keeps the constructor spinning forever
@@ -19,7 +19,7 @@ class B_2$144 {
          case -784450639:
          case 0:
          case 1695022042:
-            this.val$ā = target;
+            this.owner = target;
             break;
          default:
             throw null;

@@ -13,7 +13,7 @@ class B_2$164 {
    * This field is final, so every normal return must pass through its single assignment in the
    * terminal branch.
    */
-  final B_2 val$ā;
+  final B_2 owner;
 
   // The constructor's control flow is driven by opaque predicates over the static field;
   // the owner is only stored once the dispatch reaches its terminal branch.
@@ -129,7 +129,7 @@ class B_2$164 {
                                     // hold it and still fail. Construction returns normally only
                                     // when the low 32 bits of the static field are 0 or 454086135.
                                     // Any other value throws a NullPointerException.
-                                    val$ā = outer;
+                                    owner = outer;
                                     switch ((int) Ꮹ) {
                                       case 0:
                                       case 454086135:

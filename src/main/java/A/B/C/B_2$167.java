@@ -1,7 +1,7 @@
 package A.B.C;
 
 class B_2$167 {
-	final B_2 val$ā;
+	final B_2 owner;
 	int Ă;
 	private static long Ꮹ = 0L;
 
@@ -108,7 +108,7 @@ class B_2$167 {
 																// The final field is written only here, and the
 																// constructor's only return follows, so every normal
 																// exit leaves it assigned.
-																val$ā = b_;
+																owner = b_;
 																// The cast keeps the low 32 bits of Ꮹ; only the four
 																// listed values return, and any other throws a
 																// NullPointerException.

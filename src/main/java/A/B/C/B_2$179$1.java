@@ -3,7 +3,7 @@ package A.B.C;
 import java.lang.invoke.MethodType;
 
 /**
- * Its constructor only records the enclosing B_2$179 instance in val$Ă. It reaches that assignment
+ * Its constructor only records the enclosing B_2$179 instance in owner. It reaches that assignment
  * through a chain of nested selector loops.
  */
 class B_2$179$1 {
@@ -13,7 +13,7 @@ class B_2$179$1 {
      * can make the constructor throw or never return.
      */
     private static long Ꮹ = 0L;
-    final B_2$179 val$Ă;
+    final B_2$179 owner;
 
     // Stores the enclosing instance; the surrounding branches are opaque predicates keyed on Ꮹ.
     B_2$179$1(B_2$179 outer) {
@@ -134,9 +134,9 @@ class B_2$179$1 {
                                                                         // This is the only assignment to the final field.
                                                                         // The only normal return lies further inside this
                                                                         // branch, so the constructor cannot complete without
-                                                                        // setting val$Ă. Any path that returns must keep
+                                                                        // setting owner. Any path that returns must keep
                                                                         // passing through this line.
-                                                                        val$Ă = outer;
+                                                                        owner = outer;
                                                                         innerLoop: while (true) {
                                                                             long key4 = Ꮹ;
                                                                             // With Ꮹ at 0 and a positive constant, cmp4 is -1,

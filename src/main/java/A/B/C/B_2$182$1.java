@@ -5,10 +5,10 @@ import java.lang.invoke.MethodType;
 class B_2$182$1 {
     private static long Ꮹ = 0L;
 
-    final B_2$182 val$Ă;
+    final B_2$182 owner;
 
     B_2$182$1(B_2$182 parent) {
-        this.val$Ă = parent;
+        this.owner = parent;
     }
 
     private static MethodType type$0() {

@@ -8,24 +8,24 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 class B_2$185$1 extends WindowAdapter {
-  final B_2$185 this$1;
+  final B_2$185 outer;
 
   @Override
   public void windowClosing(WindowEvent e) {
-    JToggleButton toggle = this$1.this$0.ŭ;
+    JToggleButton toggle = outer.owner.keyboardButton;
     // Deselects the owner's toggle as soon as the window starts closing.
     toggle.setSelected(false);
     // Hand the focus back to the text component once the window is gone.
     SwingUtilities.invokeLater(new Runnable() {
           public void run() {
             // Looked up when the deferred task runs, not when the window closes.
-            JTextComponent component = this$1.this$0.ě();
+            JTextComponent component = outer.owner.getTextComponent();
             component.requestFocusInWindow();
           }
         });
   }
 
   B_2$185$1(B_2$185 outer) {
-    this.this$1 = outer;
+    this.outer = outer;
   }
 }

@@ -7,17 +7,17 @@ import A.B.C.E.B;
 
 /** Shows and hides the virtual keyboard with the main window's Keyboard button (alt+k). */
 class B_2$185 implements ItemListener {
-    final B_2 this$0;
+    final B_2 owner;
     private B keyboard;
 
     B_2$185(B_2 outer) {
-        this.this$0 = outer;
+        this.owner = outer;
     }
 
     @Override
     public void itemStateChanged(ItemEvent e) {
         if (keyboard == null) {
-            keyboard = new B(this$0, this$0.ě());
+            keyboard = new B(owner, owner.getTextComponent());
             keyboard.addWindowListener(new B_2$185$1(this));
         }
         keyboard.setVisible(e.getStateChange() == ItemEvent.SELECTED);

@@ -8,7 +8,7 @@ class B_2$190 {
      * construction throw.
      */
     protected static long Ꮹ = 0L;
-    final B_2 val$ā;
+    final B_2 owner;
 
     // Stores the enclosing B_2; the surrounding branching only depends on Ꮹ.
     B_2$190(B_2 arg) {
@@ -57,7 +57,7 @@ class B_2$190 {
                                 case 1697658639:
                                     // The final field is assigned here, before the only normal
                                     // return, so every constructor that completes has it set.
-                                    val$ā = arg;
+                                    owner = arg;
                                     outerLoop: while (true) {
                                         long stateValue = Ꮹ;
                                         // Three-way comparison giving -1, 0 or 1. With Ꮹ at its

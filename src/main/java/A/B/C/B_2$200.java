@@ -18,7 +18,7 @@ class B_2$200 extends JLabel {
   public void setText(final String text) {
     super.setText(text);
     // Only null hides the icon and tooltip; an empty string still shows both.
-    ImageIcon icon = null != text ? B_2.Ɲ : null;
+    ImageIcon icon = null != text ? B_2.BOOKMARK_ICON : null;
     setIcon(icon);
     setToolTipText(null != text ? "The entry exists in the selected bookmarks tab" : null);
   }

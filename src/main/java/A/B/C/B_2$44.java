@@ -11,28 +11,28 @@ import javax.swing.text.JTextComponent;
  */
 class B_2$44
 extends AbstractAction {
-    final /* synthetic */ B_2 this$0;
+    final B_2 owner;
 
     B_2$44(B_2 outer, String string, Icon icon) {
         super(string, icon);
-        this.this$0 = outer;
+        this.owner = outer;
     }
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        this.this$0.getTextComponent().selectAll();
+        this.owner.getTextComponent().selectAll();
     }
 
     @Override
     public boolean isEnabled() {
         // Enabled only when there is text and it is not already entirely selected
-        JTextComponent component = this.this$0.getTextComponent();
+        JTextComponent component = this.owner.getTextComponent();
         String text = component.getText();
         if (text.isEmpty()) {
             return false;
         }
-        String currentText = this.this$0.getTextComponent().getText();
-        String selectedText = this.this$0.getTextComponent().getSelectedText();
+        String currentText = this.owner.getTextComponent().getText();
+        String selectedText = this.owner.getTextComponent().getSelectedText();
         // getSelectedText returns null when nothing is selected, so equals is false and the action
         // stays enabled.
         return !currentText.equals(selectedText);

@@ -10,7 +10,7 @@ class B_2$74 {
      * never writes it, so its value at construction decides which path runs.
      */
     static long Ꮹ = 0L;
-    B_2 val$ā;
+    B_2 owner;
 
     // Flattened control flow: the outer instance is stored once the state checks on Ꮹ pass.
     B_2$74(B_2 outer) {
@@ -66,7 +66,7 @@ class B_2$74 {
                                     case 1714865027:
                                         // The field is assigned before the verify loop runs, so it
                                         // is already set by the time the constructor can return.
-                                        val$ā = outer;
+                                        owner = outer;
                                         verify: while (true) {
                                             long seed = Ꮹ;
                                             // Three-way comparison of seed against a fixed
@@ -176,7 +176,7 @@ class B_2$74 {
                                         }
                                     default:
                                         // Throwing null raises NullPointerException, so
-                                        // construction fails without setting val$ā.
+                                        // construction fails without setting owner.
                                         throw null;
                                 }
                             }

@@ -4,10 +4,10 @@ import java.lang.invoke.MethodType;
 
 class B_2$86 {
   protected static long Ꮹ = 0L;
-  B_2 val$ā;
+  B_2 owner;
   int Ă;
 
-  // Opaque predicates over Ꮹ guard the single assignment of val$ā.
+  // Opaque predicates over Ꮹ guard the single assignment of owner.
   B_2$86(B_2 b_) {
     MethodType type = null;
     int pass = 1;
@@ -128,9 +128,9 @@ class B_2$86 {
                                   break;
                                 }
                                 if (order != 0) {
-                                  // This is the only write to val$ā. While order stays 0, control
+                                  // This is the only write to owner. While order stays 0, control
                                   // keeps returning to guard and the field is never set.
-                                  val$ā = b_;
+                                  owner = b_;
                                   assign: while (true) {
                                     long currentC = Ꮹ;
                                     int orderC = currentC < 3440192787515996553L ? -1
@@ -170,7 +170,7 @@ class B_2$86 {
                                             long check = Ꮹ;
                                             // A negative Ꮹ here makes throw null raise a
                                             // NullPointerException. Construction then fails with
-                                            // val$ā already assigned.
+                                            // owner already assigned.
                                             if ((check < 0L ? -1 : check == 0L ? 0 : 1) == -1) {
                                               throw null;
                                             }
@@ -206,7 +206,7 @@ class B_2$86 {
                                                 if (probeD == expectedD) {
                                                   if (orderC != 0) {
                                                     // This is the only normal exit from the constructor,
-                                                    // reached once val$ā is set and the last check
+                                                    // reached once owner is set and the last check
                                                     // matches. A zero orderC restarts the assign block
                                                     // instead.
                                                     return;

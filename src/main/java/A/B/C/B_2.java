@@ -60,7 +60,7 @@ public class B_2 extends JFrame {
     static final String COPIED_MESSAGE = "The entry is copied to the clipboard";
     /** The blank placeholder of a missing icon, and of list rows without one. */
     static final ImageIcon BLANK_ICON = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
-    static ImageIcon Ɲ = icon("bookmark");
+    static final ImageIcon BOOKMARK_ICON = icon("bookmark");
     static final ImageIcon AUDIO_ICON = icon("audio");
     static final ImageIcon ROYAL_INSTITUTE_ICON = icon("royalinstitute");
     static final String[] SEARCH_TYPES = {"Thai word", "Phonemic transcription", "Phonemic Thai",
@@ -83,30 +83,30 @@ public class B_2 extends JFrame {
     final A.B.C.A.PlayAudio playAudio = new A.B.C.A.PlayAudio();
     final JToggleButton toggleButton = new JToggleButton("Bookmarks");
     final B_2$123 bookmarks = new B_2$123(this);
-    final JToggleButton Ť = new JToggleButton("Thai characters");
-    final JToggleButton ŭ = new JToggleButton("Keyboard");
+    final JToggleButton thaiCharactersButton = new JToggleButton("Thai characters");
+    final JToggleButton keyboardButton = new JToggleButton("Keyboard");
     final UndoManager undo = new UndoManager();
     final JMenu windowMenu = new JMenu("Window");
     final JMenu helpMenu = new JMenu("Help");
     JSplitPane splitPane;
     Action toggleAction;
-    Action Ƒ;
-    Action ǀ;
+    Action autoSearch;
+    Action helpAction;
     Action commonOnTop;
     Action highlightCommon;
     Action listIcons;
     Action silentSuffixes;
     Action inspection;
     Action highlightSearch;
-    boolean Ǧ;
+    boolean autoSearchOn;
     /** The whole entry selected in the list, or null. */
     Entry entry;
 
     B_2() {
         super(A.B.C.I.A_2.productName());
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
-        Ƒ = new B_2$142(this, "Auto search on/off", null, B_2.class, true);
-        Ǧ = selected(Ƒ);
+        autoSearch = new B_2$142(this, "Auto search on/off", null, B_2.class, true);
+        autoSearchOn = selected(autoSearch);
         toggleAction = new B_2$161(this, "Result list on/off", null, B_2.class, true);
         commonOnTop = new B_2$169(this, "Common words on top on/off", null, B_2.class, false);
         highlightCommon = new B_2$169(this, "Highlight common words in the result list on/off", null,
@@ -162,16 +162,16 @@ public class B_2 extends JFrame {
         JToolBar tools = new JToolBar();
         tools.setFloatable(false);
         toggleButton.setToolTipText("Show/hide the Bookmarks window (alt+b)");
-        Ť.setToolTipText("Show/hide the Thai characters window (alt+t)");
-        ŭ.setToolTipText("Show/hide the Virtual keyboard window (alt+k)");
+        thaiCharactersButton.setToolTipText("Show/hide the Thai characters window (alt+t)");
+        keyboardButton.setToolTipText("Show/hide the Virtual keyboard window (alt+k)");
         toggleButton.addItemListener(bookmarks);
-        for (JToggleButton button : new JToggleButton[] {toggleButton, Ť, ŭ}) {
+        for (JToggleButton button : new JToggleButton[] {toggleButton, thaiCharactersButton, keyboardButton}) {
             button.setFocusable(false);
             tools.add(button);
         }
         top.add(tools, BorderLayout.EAST);
-        ŭ.addItemListener(new B_2$185(this));
-        Ť.addItemListener(new B_2$127(this));
+        keyboardButton.addItemListener(new B_2$185(this));
+        thaiCharactersButton.addItemListener(new B_2$127(this));
 
         JPanel word = new JPanel(new BorderLayout());
         word.add(new JScrollPane(entryArea), BorderLayout.CENTER);
@@ -203,8 +203,8 @@ public class B_2 extends JFrame {
         content.add(label, BorderLayout.SOUTH);
         setContentPane(content);
         setJMenuBar(menuBar());
-        ǀ = new B_2$110(this, "Show/hide the Help window");
-        helpMenu.add(toggle(ǀ, key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK)));
+        helpAction = new B_2$110(this, "Show/hide the Help window");
+        helpMenu.add(toggle(helpAction, key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK)));
         helpMenu.add(new B_2$173(this, "Check for a new release", null));
         windowMenu.add(new Command("Show the Royal Institute 1982 window", key(KeyEvent.VK_R, InputEvent.ALT_DOWN_MASK),
                 this::royalInstitute));
@@ -215,7 +215,7 @@ public class B_2 extends JFrame {
     private JMenuBar menuBar() {
         JMenuBar bar = new JMenuBar();
         JMenu file = new JMenu("File");
-        file.add(new Command(L.quit(true) + " application", key(KeyEvent.VK_Q, InputEvent.CTRL_DOWN_MASK), this::ď));
+        file.add(new Command(L.quit(true) + " application", key(KeyEvent.VK_Q, InputEvent.CTRL_DOWN_MASK), this::exit));
         bar.add(file);
 
         JMenu edit = new JMenu("Edit");
@@ -267,7 +267,7 @@ public class B_2 extends JFrame {
         view.add(visibility("Show/hide the phonemic transcription text area", KeyEvent.VK_T, transcriptArea));
         view.add(visibility("Show/hide the phonemic Thai transcription text area", KeyEvent.VK_P, phonemicThaiArea));
         view.addSeparator();
-        view.add(toggle(Ƒ, key(KeyEvent.VK_A, altShift)));
+        view.add(toggle(autoSearch, key(KeyEvent.VK_A, altShift)));
         view.add(toggle(commonOnTop, key(KeyEvent.VK_C, altShift)));
         view.add(toggle(highlightCommon, key(KeyEvent.VK_H, altShift)));
         view.add(toggle(listIcons, key(KeyEvent.VK_R, altShift)));
@@ -310,8 +310,8 @@ public class B_2 extends JFrame {
                 () -> setExtendedState(getExtendedState() == Frame.MAXIMIZED_BOTH ? Frame.NORMAL : Frame.MAXIMIZED_BOTH)));
         windowMenu.addSeparator();
         windowMenu.add(windowToggle(toggleButton, key(KeyEvent.VK_B, alt)));
-        windowMenu.add(windowToggle(Ť, key(KeyEvent.VK_T, alt)));
-        windowMenu.add(windowToggle(ŭ, key(KeyEvent.VK_K, alt)));
+        windowMenu.add(windowToggle(thaiCharactersButton, key(KeyEvent.VK_T, alt)));
+        windowMenu.add(windowToggle(keyboardButton, key(KeyEvent.VK_K, alt)));
         bar.add(windowMenu);
         bar.add(helpMenu);
         return bar;
@@ -320,26 +320,22 @@ public class B_2 extends JFrame {
     public static void main(String[] args) {
         System.setProperty("derby.stream.error.field", "A.B.C.DerbyUtil.DEV_NULL");
         SwingUtilities.invokeLater(() -> {
-            B_2 ā = new B_2();
-            if (TermsChecker.checkTerms(ā)) {
-                new B_2$119(ā).run();
+            B_2 frame = new B_2();
+            if (TermsChecker.checkTerms(frame)) {
+                new B_2$119(frame).run();
             } else {
-                ā.dispose();
+                frame.dispose();
             }
         });
     }
 
     /** The search field. */
-    JTextComponent ě() {
-        return searchField;
-    }
-
     JTextComponent getTextComponent() {
         return searchField;
     }
 
     /** Ends the program when the main window is closed. */
-    void ď() {
+    void exit() {
         for (java.awt.Window window : java.awt.Window.getWindows()) {
             window.dispose();
         }
@@ -347,13 +343,8 @@ public class B_2 extends JFrame {
         System.exit(0);
     }
 
-    /** Runs the search again, after a toggle that changes the list. */
-    void ğ() {
-        search();
-    }
-
     private void changed() {
-        if (Ǧ) {
+        if (autoSearchOn) {
             search();
         } else if (selected(inspection)) {
             label.setText(inspect(searchField.getText()));

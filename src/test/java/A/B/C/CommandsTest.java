@@ -50,7 +50,7 @@ class CommandsTest {
     void aToggleIsKeptForTheNextStart() throws Exception {
         click("Auto search on/off");
         assertFalse(B_2.selected(new C_2("Auto search on/off", null, B_2.class, true)));
-        assertFalse(frame.Ǧ);
+        assertFalse(frame.autoSearchOn);
         click("Auto search on/off");
         assertEquals(Boolean.TRUE, new C_2("Auto search on/off", null, B_2.class, false).getValue(Action.SELECTED_KEY));
     }

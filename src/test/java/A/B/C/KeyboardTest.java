@@ -16,7 +16,7 @@ class KeyboardTest {
     void clickedKeysTypeIntoTheSearchField() throws Exception {
         B_2 frame = MainWindow.start();
         MainWindow.edt(() -> {
-            frame.ŭ.doClick();
+            frame.keyboardButton.doClick();
             Window keyboard = keyboard(frame);
             key(keyboard, "\u0e01").doClick();
             key(keyboard, "\u0e02").doClick();
@@ -29,7 +29,7 @@ class KeyboardTest {
         B_2 frame = MainWindow.start();
         MainWindow.edt(() -> {
             frame.searchField.setText("\u0e01\u0e34\u0e19");
-            frame.ŭ.doClick();
+            frame.keyboardButton.doClick();
             Window keyboard = keyboard(frame);
             key(keyboard, "Alt").doClick();
             key(keyboard, "d").doClick();

@@ -19,7 +19,7 @@ class ThaiCharactersTest {
     @Test
     void clickInsertsTheCharacterAtTheCaretAndSearches() throws Exception {
         B_2 frame = MainWindow.start();
-        MainWindow.edt(() -> frame.Ť.doClick());
+        MainWindow.edt(() -> frame.thaiCharactersButton.doClick());
         AtomicReference<AbstractButton> button = new AtomicReference<>();
         MainWindow.edt(() -> {
             for (Window window : frame.getOwnedWindows()) {
