@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
  * variables before it returns.
  */
 final class C extends G {
-    private static final String ą = "\\u25cc";
+    private static final String DOTTED_CIRCLE = "\\u25cc";
     /**
      * This constructor only reads this field. Every loop pass reads it again, so all instances see
      * the same value.
@@ -166,15 +166,15 @@ final class C extends G {
     @Override
     protected Object[][] getContents() {
         return new Object[][] {
-            {"Tone marks", "\\u0e48=" + ą + "\\u0e48\n"
-                    + "\\u0e49=" + ą + "\\u0e49\n"
-                    + "\\u0e4a=" + ą + "\\u0e4a\n"
-                    + "\\u0e4b=" + ą + "\\u0e4b\n"},
-            {"Other marks", "\\u0e3a=" + ą + "\\u0e3a\n"
-                    + "\\u0e47=" + ą + "\\u0e47\n"
-                    + "\\u0e4c=" + ą + "\\u0e4c\n"
-                    + "\\u0e4d=" + ą + "\\u0e4d\n"
-                    + "\\u0e4e=" + ą + "\\u0e4e\n"}};
+            {"Tone marks", "\\u0e48=" + DOTTED_CIRCLE + "\\u0e48\n"
+                    + "\\u0e49=" + DOTTED_CIRCLE + "\\u0e49\n"
+                    + "\\u0e4a=" + DOTTED_CIRCLE + "\\u0e4a\n"
+                    + "\\u0e4b=" + DOTTED_CIRCLE + "\\u0e4b\n"},
+            {"Other marks", "\\u0e3a=" + DOTTED_CIRCLE + "\\u0e3a\n"
+                    + "\\u0e47=" + DOTTED_CIRCLE + "\\u0e47\n"
+                    + "\\u0e4c=" + DOTTED_CIRCLE + "\\u0e4c\n"
+                    + "\\u0e4d=" + DOTTED_CIRCLE + "\\u0e4d\n"
+                    + "\\u0e4e=" + DOTTED_CIRCLE + "\\u0e4e\n"}};
     }
 
     private static MethodType type$0() {

@@ -21,7 +21,7 @@ final class A_2 extends DefaultListModel<Entry> {
     }
 
     /** Moves the selected entries one place up or down and returns their new indices. */
-    int[] ā(boolean up, int[] indices, Preferences preferences) {
+    int[] move(boolean up, int[] indices, Preferences preferences) {
         int[] moved = indices.clone();
         if (indices.length == 0 || (up ? indices[0] == 0 : indices[indices.length - 1] == size() - 1)) {
             return moved;

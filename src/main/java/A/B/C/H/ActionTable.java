@@ -8,72 +8,72 @@ import javax.swing.Action;
  */
 final class ActionTable {
 
-    private final Action action0;
-    private final Action action1;
-    private final Action action2;
-    private final Action action3;
-    private final Action action4;
-    private final Action action5;
-    private final Action action6;
-    private final Action action7;
-    private final Action action8;
-    private final Action action9;
+    private final Action newTabAction;
+    private final Action previousTabAction;
+    private final Action nextTabAction;
+    private final Action closeTabAction;
+    private final Action moveUpAction;
+    private final Action moveDownAction;
+    private final Action removeAction;
+    private final Action backupAction;
+    private final Action showAction;
+    private final Action hideAction;
 
-    Action getAction8() {
-        return action8;
+    Action getShowAction() {
+        return showAction;
     }
 
-    Action getAction4() {
-        return action4;
+    Action getMoveUpAction() {
+        return moveUpAction;
     }
 
-    Action getAction5() {
-        return action5;
+    Action getMoveDownAction() {
+        return moveDownAction;
     }
 
-    Action getAction2() {
-        return action2;
+    Action getNextTabAction() {
+        return nextTabAction;
     }
 
-    Action getAction0() {
-        return action0;
+    Action getNewTabAction() {
+        return newTabAction;
     }
 
-    Action getAction7() {
-        return action7;
+    Action getBackupAction() {
+        return backupAction;
     }
 
-    Action getAction9() {
-        return action9;
+    Action getHideAction() {
+        return hideAction;
     }
 
-    Action getAction3() {
-        return action3;
+    Action getCloseTabAction() {
+        return closeTabAction;
     }
 
     /**
      * All parameters share one type, so swapped arguments compile and silently swap actions. Nulls
      * are stored unchecked and returned as null.
      */
-    ActionTable(Action action0, Action action1, Action action2, Action action3, Action action4, Action action5,
-            Action action6, Action action7, Action action8, Action action9) {
-        this.action0 = action0;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.action3 = action3;
-        this.action4 = action4;
-        this.action5 = action5;
-        this.action6 = action6;
-        this.action7 = action7;
-        this.action8 = action8;
-        this.action9 = action9;
+    ActionTable(Action newTabAction, Action previousTabAction, Action nextTabAction, Action closeTabAction, Action moveUpAction, Action moveDownAction,
+            Action removeAction, Action backupAction, Action showAction, Action hideAction) {
+        this.newTabAction = newTabAction;
+        this.previousTabAction = previousTabAction;
+        this.nextTabAction = nextTabAction;
+        this.closeTabAction = closeTabAction;
+        this.moveUpAction = moveUpAction;
+        this.moveDownAction = moveDownAction;
+        this.removeAction = removeAction;
+        this.backupAction = backupAction;
+        this.showAction = showAction;
+        this.hideAction = hideAction;
     }
 
-    Action getAction1() {
-        return action1;
+    Action getPreviousTabAction() {
+        return previousTabAction;
     }
 
-    Action getAction6() {
-        return action6;
+    Action getRemoveAction() {
+        return removeAction;
     }
 }

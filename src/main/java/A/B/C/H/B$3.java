@@ -16,15 +16,15 @@ class B$3 extends AbstractAction {
          return;
       }
 
-      JTabbedPane tabs = this.owner.ċ;
+      JTabbedPane tabs = this.owner.tabs;
       // Step back one tab while past the first two, otherwise hand over to the owner
       if(tabs.getSelectedIndex() > 1) {
-         tabs.setSelectedIndex(this.owner.ċ.getSelectedIndex() - 1);
+         tabs.setSelectedIndex(this.owner.tabs.getSelectedIndex() - 1);
          return;
       }
 
-      // Index 1 never steps back to 0; at index 0 or 1, Ă() runs instead.
-      this.owner.Ă();
+      // Index 1 never steps back to 0; at index 0 or 1, newTab() runs instead.
+      this.owner.newTab();
    }
 
    B$3(B owner, String name) {

@@ -43,9 +43,9 @@ import static A.B.C.B_2.accelerated;
  */
 public class B extends JDialog {
     /** The tabs: the new tab tab, then one bookmark list each, newest first. */
-    final JTabbedPane ċ = new JTabbedPane();
+    final JTabbedPane tabs = new JTabbedPane();
     /** The backup button. */
-    final JButton ą = new JButton("Backup...");
+    final JButton backupButton = new JButton("Backup...");
     final Preferences bookmarks = Preferences.userNodeForPackage(B.class).node("bookmarks");
     final ActionListener changed;
     final ActionTable actions;
@@ -56,73 +56,73 @@ public class B extends JDialog {
         int alt = InputEvent.ALT_DOWN_MASK;
         int ctrl = InputEvent.CTRL_DOWN_MASK;
         actions = new ActionTable(
-                new Command("New tab", KeyStroke.getKeyStroke(KeyEvent.VK_T, ctrl), this::Ă),
+                new Command("New tab", KeyStroke.getKeyStroke(KeyEvent.VK_T, ctrl), this::newTab),
                 accelerated(new B$3(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
                 new Command("Next tab", KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, alt), () -> {
-                    if (ċ.getSelectedIndex() < ċ.getTabCount() - 1) {
-                        ċ.setSelectedIndex(ċ.getSelectedIndex() + 1);
+                    if (tabs.getSelectedIndex() < tabs.getTabCount() - 1) {
+                        tabs.setSelectedIndex(tabs.getSelectedIndex() + 1);
                     }
                 }),
                 accelerated(new TabCloseAction(this, "Close tab"), KeyStroke.getKeyStroke(KeyEvent.VK_W, ctrl)),
-                new Command("Move up", KeyStroke.getKeyStroke(KeyEvent.VK_UP, alt), () -> Ĉ().up.actionPerformed(null)),
+                new Command("Move up", KeyStroke.getKeyStroke(KeyEvent.VK_UP, alt), () -> selectedList().up.actionPerformed(null)),
                 new Command("Move down", KeyStroke.getKeyStroke(KeyEvent.VK_DOWN, alt),
-                        () -> Ĉ().down.actionPerformed(null)),
-                new Command("Remove", KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), () -> Ĉ().remove.actionPerformed(null)),
+                        () -> selectedList().down.actionPerformed(null)),
+                new Command("Remove", KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), () -> selectedList().remove.actionPerformed(null)),
                 accelerated(new BackupAction(this, "Backup"), KeyStroke.getKeyStroke(KeyEvent.VK_S, ctrl)),
                 new Command("Show the entry in the main window", KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), () -> {
-                    if (Ĉ().getSelectedValue() != null) {
-                        show.accept(Ĉ().getSelectedValue());
+                    if (selectedList().getSelectedValue() != null) {
+                        show.accept(selectedList().getSelectedValue());
                     }
                 }),
                 new Command("Hide the Bookmarks window", KeyStroke.getKeyStroke(KeyEvent.VK_B, alt),
                         () -> dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING))));
 
         JMenuBar bar = new JMenuBar();
-        JMenu tabs = new JMenu("Tabs");
-        for (Action action : new Action[] {actions.getAction0(), actions.getAction1(), actions.getAction2(),
-                actions.getAction3(), actions.getAction7(), actions.getAction9()}) {
-            tabs.add(action);
+        JMenu tabMenu = new JMenu("Tabs");
+        for (Action action : new Action[] {actions.getNewTabAction(), actions.getPreviousTabAction(), actions.getNextTabAction(),
+                actions.getCloseTabAction(), actions.getBackupAction(), actions.getHideAction()}) {
+            tabMenu.add(action);
         }
-        bar.add(tabs);
+        bar.add(tabMenu);
         JMenu entries = new JMenu("Entries");
-        for (Action action : new Action[] {actions.getAction8(), actions.getAction4(), actions.getAction5(),
-                actions.getAction6()}) {
+        for (Action action : new Action[] {actions.getShowAction(), actions.getMoveUpAction(), actions.getMoveDownAction(),
+                actions.getRemoveAction()}) {
             entries.add(action);
         }
         bar.add(entries);
         setJMenuBar(bar);
 
-        ċ.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
-        ċ.addTab("+", new JPanel());
-        ċ.setToolTipTextAt(0, "New tab (ctrl+t)");
+        tabs.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
+        tabs.addTab("+", new JPanel());
+        tabs.setToolTipTextAt(0, "New tab (ctrl+t)");
         try {
             String[] names = bookmarks.childrenNames();
             Arrays.sort(names, Comparator.comparing(Integer::valueOf, Comparator.reverseOrder()));
             for (String name : names) {
-                add(name, ċ.getTabCount());
+                add(name, tabs.getTabCount());
             }
         } catch (BackingStoreException ex) {
             throw new E("The bookmarks could not be read", ex);
         }
-        if (ċ.getTabCount() == 1) {
+        if (tabs.getTabCount() == 1) {
             add("1", 1);
         }
-        ċ.setSelectedIndex(1);
-        ċ.addChangeListener(e -> {
-            if (ċ.getSelectedIndex() == 0) {
+        tabs.setSelectedIndex(1);
+        tabs.addChangeListener(e -> {
+            if (tabs.getSelectedIndex() == 0) {
                 SwingUtilities.invokeLater(() -> {
-                    if (ċ.getSelectedIndex() == 0) {
-                        Ă();
+                    if (tabs.getSelectedIndex() == 0) {
+                        newTab();
                     }
                 });
             }
             changed.actionPerformed(null);
         });
-        ą.addActionListener(e -> backup());
+        backupButton.addActionListener(e -> backup());
 
         JPanel buttons = new JPanel();
-        buttons.add(ą);
-        add(ċ, BorderLayout.CENTER);
+        buttons.add(backupButton);
+        add(tabs, BorderLayout.CENTER);
         add(buttons, BorderLayout.SOUTH);
         setSize(320, 420);
         setLocation(Math.min(owner.getX() + owner.getWidth(), getToolkit().getScreenSize().width - getWidth()),
@@ -130,13 +130,13 @@ public class B extends JDialog {
     }
 
     /** The selected tab's list, or null while the new tab tab is selected. */
-    G Ĉ() {
-        Component component = ċ.getSelectedComponent();
+    G selectedList() {
+        Component component = tabs.getSelectedComponent();
         return component instanceof JScrollPane pane ? (G) pane.getViewport().getView() : null;
     }
 
     /** Adds a new tab before the others and selects it; previous tab does this at the first tab. */
-    void Ă() {
+    void newTab() {
         int number = 1;
         try {
             for (String name : bookmarks.childrenNames()) {
@@ -146,17 +146,17 @@ public class B extends JDialog {
             throw new E("The bookmarks could not be read", ex);
         }
         add(Integer.toString(number), 1);
-        ċ.setSelectedIndex(1);
+        tabs.setSelectedIndex(1);
     }
 
     /** Whether the entry is in the selected tab. */
     public boolean has(Entry entry) {
-        return Ĉ() != null && Ĉ().model.contains(entry);
+        return selectedList() != null && selectedList().model.contains(entry);
     }
 
     /** Adds the entry to the selected tab, or removes it from there. */
     public void toggle(Entry entry) {
-        G list = Ĉ();
+        G list = selectedList();
         if (list == null) {
             return;
         }
@@ -176,7 +176,7 @@ public class B extends JDialog {
         } catch (BackingStoreException ex) {
             throw new E("The bookmarks tab could not be kept", ex);
         }
-        ċ.insertTab("Bookmarks " + name, null, new JScrollPane(new G(node, changed)), null, index);
+        tabs.insertTab("Bookmarks " + name, null, new JScrollPane(new G(node, changed)), null, index);
     }
 
     /** Writes the bookmarks node's preferences export to a chosen .tbu file. */

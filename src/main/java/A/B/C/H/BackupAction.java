@@ -17,6 +17,6 @@ class BackupAction extends AbstractAction {
     @Override
     public void actionPerformed(ActionEvent event) {
         // Clicks the owner's button later on the event dispatch thread.
-        SwingUtilities.invokeLater(() -> owner.ą.doClick());
+        SwingUtilities.invokeLater(() -> owner.backupButton.doClick());
     }
 }

@@ -24,7 +24,7 @@ class G$3 extends AbstractAction {
         // Let the model reorder the selected entries, then reselect them and scroll to the last one
         int[] selectedIndices = this.owner.getSelectedIndices();
         Preferences preferences = this.owner.preferences;
-        int[] newIndices = this.model.ā(false, selectedIndices, preferences);
+        int[] newIndices = this.model.move(false, selectedIndices, preferences);
         this.owner.setSelectedIndices(newIndices);
         // An empty result from the model would throw here; at least one index is required.
         this.owner.ensureIndexIsVisible(newIndices[newIndices.length - 1]);

@@ -38,7 +38,7 @@ final class G extends JList<Entry> {
     }
 
     /** Removes the tab's node, as its tab closes. */
-    void Ą() {
+    void removeNode() {
         try {
             Preferences parent = preferences.parent();
             preferences.removeNode();
@@ -71,7 +71,7 @@ final class G extends JList<Entry> {
             if (!isEnabled()) {
                 return;
             }
-            int[] newIndices = model.ā(true, owner.getSelectedIndices(), owner.preferences);
+            int[] newIndices = model.move(true, owner.getSelectedIndices(), owner.preferences);
             owner.setSelectedIndices(newIndices);
             owner.ensureIndexIsVisible(newIndices[0]);
         }

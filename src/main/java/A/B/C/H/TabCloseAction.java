@@ -19,11 +19,11 @@ class TabCloseAction extends AbstractAction {
         // Ignored while disabled, even when invoked directly.
         boolean enabled = isEnabled();
         if (enabled) {
-            G g = this.owner.Ĉ();
-            g.Ą();
-            JTabbedPane tabs = this.owner.ċ;
+            G g = this.owner.selectedList();
+            g.removeNode();
+            JTabbedPane tabs = this.owner.tabs;
             // Closes the selected tab; with no tab selected the index is -1 and remove throws.
-            int selectedIndex = this.owner.ċ.getSelectedIndex();
+            int selectedIndex = this.owner.tabs.getSelectedIndex();
             tabs.remove(selectedIndex);
         }
     }
