@@ -1,6 +1,6 @@
 package A.B.C;
 
-import A.B.C.F.A_2;
+import A.B.C.F.Settings;
 import java.awt.Frame;
 
 class TermsChecker {
@@ -10,17 +10,17 @@ class TermsChecker {
      * stores the acceptance. Returns whether the terms are accepted.
      */
     static boolean checkTerms(Frame frame) {
-        Class<?> termsClazz = B_2.class;
+        Class<?> termsClazz = MainFrame.class;
         String footerText = String.valueOf(false);
-        String termsContent = A_2.get(termsClazz, "termsAccepted", footerText);
+        String termsContent = Settings.get(termsClazz, "termsAccepted", footerText);
         // parseBoolean reads null or any text other than "true" (in any case) as not accepted, so
         // the dialog is shown again.
         boolean termsAccepted = Boolean.parseBoolean(termsContent);
         if (termsAccepted == false) {
-            D_2 dialog = new D_2(frame, true);
+            TermsDialog dialog = new TermsDialog(frame, true);
             dialog.setLocationRelativeTo(frame);
             dialog.setVisible(true);
-            D_2.Choice selectedOption = dialog.choice();
+            TermsDialog.Choice selectedOption = dialog.choice();
             switch (selectedOption) {
                 case ă:
                     dialog.dispose();
@@ -29,7 +29,7 @@ class TermsChecker {
                     dialog.dispose();
                     // Acceptance is stored only here; every other option returns false and asks
                     // again next time.
-                    A_2.put(B_2.class, "termsAccepted", String.valueOf(true));
+                    Settings.put(MainFrame.class, "termsAccepted", String.valueOf(true));
                     return true;
                 default:
                     break;

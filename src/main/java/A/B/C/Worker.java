@@ -6,12 +6,12 @@ class Worker
     /**
      * Final: bound once in the constructor.
      */
-    final B_2 outer;
+    final MainFrame outer;
     /**
      * Static, so one value shared by every Worker.
      */
     static long WORKER_STATE = 0;
-    Worker(B_2 inst) {
+    Worker(MainFrame inst) {
         outer = inst;
     }
 }

@@ -26,7 +26,7 @@ import A.B.C.A.AudioPlayer;
 /** Play/stop audio (alt+p) into the stand-in sound device of stubs/, which writes what it plays to a file. */
 class AudioTest {
     static final Path PLAYED = Paths.get("target", "test-state", "played.raw");
-    static B_2 frame;
+    static MainFrame frame;
     static JMenuItem command;
 
     @BeforeAll
@@ -37,7 +37,7 @@ class AudioTest {
             JMenu menu = frame.getJMenuBar().getMenu(i);
             for (int j = 0; j < menu.getItemCount(); j++) {
                 JMenuItem item = menu.getItem(j);
-                if (item != null && B_2.key(KeyEvent.VK_P, InputEvent.ALT_DOWN_MASK).equals(item.getAccelerator())) {
+                if (item != null && MainFrame.key(KeyEvent.VK_P, InputEvent.ALT_DOWN_MASK).equals(item.getAccelerator())) {
                     command = item;
                 }
             }
@@ -51,7 +51,7 @@ class AudioTest {
 
     /** The sample bytes of an entry's WAV file. */
     static byte[] samples(String word) throws Exception {
-        return AudioSystem.getAudioInputStream(A.B.C.A.B.class.getResource(word + ".wav")).readAllBytes();
+        return AudioSystem.getAudioInputStream(A.B.C.A.AudioStream.class.getResource(word + ".wav")).readAllBytes();
     }
 
     @Test
@@ -97,12 +97,12 @@ class AudioTest {
         try {
             System.setProperty("stub.audio.file", first.toString());
             Files.deleteIfExists(first);
-            AudioPlayer.play(A.B.C.A.B.class.getResourceAsStream("ขอบคุณ.wav").readAllBytes(), started, null);
+            AudioPlayer.play(A.B.C.A.AudioStream.class.getResourceAsStream("ขอบคุณ.wav").readAllBytes(), started, null);
             for (int i = 0; i < 2000 && !(Files.exists(first) && Files.size(first) > 0); i++) {
                 Thread.sleep(5);
             }
             System.setProperty("stub.audio.file", PLAYED.toString());
-            AudioPlayer.play(A.B.C.A.B.class.getResourceAsStream("กิน.wav").readAllBytes(), started, null);
+            AudioPlayer.play(A.B.C.A.AudioStream.class.getResourceAsStream("กิน.wav").readAllBytes(), started, null);
             AudioPlayer.awaitFinish();
             for (Thread player : players) {
                 player.join();

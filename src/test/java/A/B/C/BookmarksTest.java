@@ -30,7 +30,7 @@ class BookmarksTest {
 
     @Test
     void addedMovedAndRemovedBookmarksAreKeptForANewWindow() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         MainWindow.edt(() -> {
             click(frame.bookmarks.window().getJMenuBar(), "New tab");
             frame.searchField.setText("\u0e01*");
@@ -53,7 +53,7 @@ class BookmarksTest {
 
     @Test
     void backupWritesTheBookmarksToATbuFile() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         Path file = Files.createTempDirectory("backup").resolve("saved");
         AtomicReference<String> word = new AtomicReference<>();
         MainWindow.edt(() -> {
@@ -86,7 +86,7 @@ class BookmarksTest {
         assertTrue(Files.readString(written).contains(word.get()));
     }
 
-    private static String words(B_2 frame, int index) throws Exception {
+    private static String words(MainFrame frame, int index) throws Exception {
         AtomicReference<String> word = new AtomicReference<>();
         MainWindow.edt(() -> word.set(frame.model.get(index).getWord()));
         return word.get();

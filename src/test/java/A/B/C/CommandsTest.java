@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import A.B.C.C.Dictionary;
 
 class CommandsTest {
-    static B_2 frame;
+    static MainFrame frame;
 
     @BeforeAll
     static void start() throws Exception {
@@ -32,7 +32,7 @@ class CommandsTest {
         SearchTest.search(Dictionary.WORD, "ไก");
         click("Copy entry to clipboard");
         assertEquals("ไก่", Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
-        assertEquals(B_2.COPIED_MESSAGE, frame.label.getText());
+        assertEquals(MainFrame.COPIED_MESSAGE, frame.label.getText());
     }
 
     @Test
@@ -49,10 +49,10 @@ class CommandsTest {
     @Test
     void aToggleIsKeptForTheNextStart() throws Exception {
         click("Auto search on/off");
-        assertFalse(B_2.selected(new C_2("Auto search on/off", null, B_2.class, true)));
+        assertFalse(MainFrame.selected(new PreferenceToggle("Auto search on/off", null, MainFrame.class, true)));
         assertFalse(frame.autoSearchOn);
         click("Auto search on/off");
-        assertEquals(Boolean.TRUE, new C_2("Auto search on/off", null, B_2.class, false).getValue(Action.SELECTED_KEY));
+        assertEquals(Boolean.TRUE, new PreferenceToggle("Auto search on/off", null, MainFrame.class, false).getValue(Action.SELECTED_KEY));
     }
 
     @Test

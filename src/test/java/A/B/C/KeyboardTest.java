@@ -14,7 +14,7 @@ class KeyboardTest {
 
     @Test
     void clickedKeysTypeIntoTheSearchField() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         MainWindow.edt(() -> {
             frame.keyboardButton.doClick();
             Window keyboard = keyboard(frame);
@@ -26,7 +26,7 @@ class KeyboardTest {
 
     @Test
     void altThenAKeyRunsTheMainWindowCommand() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         MainWindow.edt(() -> {
             frame.searchField.setText("\u0e01\u0e34\u0e19");
             frame.keyboardButton.doClick();
@@ -37,7 +37,7 @@ class KeyboardTest {
         assertEquals("", frame.searchField.getText(), "alt+d deletes the search string");
     }
 
-    private static Window keyboard(B_2 frame) {
+    private static Window keyboard(MainFrame frame) {
         for (Window window : frame.getOwnedWindows()) {
             if (window instanceof A.B.C.E.B && window.isVisible()) {
                 return window;

@@ -20,15 +20,15 @@ final class MainWindow {
     private MainWindow() {
     }
 
-    static B_2 start() throws Exception {
+    static MainFrame start() throws Exception {
         List<Window> before = Arrays.asList(Window.getWindows());
-        B_2.main(new String[0]);
+        MainFrame.main(new String[0]);
         for (int i = 0; i < 600; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof D_2 dialog && dialog.isVisible()) {
+                if (window instanceof TermsDialog dialog && dialog.isVisible()) {
                     termsDialogSeen = true;
                     SwingUtilities.invokeAndWait(() -> dialog.accept(new ActionEvent(dialog, ActionEvent.ACTION_PERFORMED, "Accept")));
-                } else if (window instanceof B_2 frame && frame.isVisible() && !before.contains(frame)) {
+                } else if (window instanceof MainFrame frame && frame.isVisible() && !before.contains(frame)) {
                     SwingUtilities.invokeAndWait(() -> { });
                     return frame;
                 }
@@ -39,7 +39,7 @@ final class MainWindow {
     }
 
     /** The menu item of the main window's menus with that name. */
-    static JMenuItem item(B_2 frame, String name) {
+    static JMenuItem item(MainFrame frame, String name) {
         JMenuBar bar = frame.getJMenuBar();
         for (int i = 0; i < bar.getMenuCount(); i++) {
             for (Component c : bar.getMenu(i).getMenuComponents()) {

@@ -42,9 +42,9 @@ class ReleaseCheckTest {
 
     @Test
     void versionsCompareNumberByNumber() {
-        assertTrue(G_2.A_2.parse("1.9").compareTo(G_2.A_2.parse("1.10")) < 0);
-        assertEquals(0, G_2.A_2.parse("1.10").compareTo(G_2.A_2.parse("1.10")));
-        assertTrue(G_2.A_2.parse("2.0").compareTo(G_2.A_2.parse("1.10")) > 0);
+        assertTrue(LatestRelease.Version.parse("1.9").compareTo(LatestRelease.Version.parse("1.10")) < 0);
+        assertEquals(0, LatestRelease.Version.parse("1.10").compareTo(LatestRelease.Version.parse("1.10")));
+        assertTrue(LatestRelease.Version.parse("2.0").compareTo(LatestRelease.Version.parse("1.10")) > 0);
     }
 
     @Test
@@ -54,7 +54,7 @@ class ReleaseCheckTest {
     }
 
     /** Runs the Help menu's release check and returns the message of its dialog. */
-    private static String check(B_2 frame) throws Exception {
+    private static String check(MainFrame frame) throws Exception {
         return message(MainWindow.item(frame, "Check for a new release"));
     }
 

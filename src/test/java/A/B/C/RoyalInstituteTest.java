@@ -8,7 +8,7 @@ class RoyalInstituteTest {
 
     @Test
     void royalInstituteWindowShowsTheSelectedEntrysRomanization() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         MainWindow.edt(() -> frame.searchField.setText("ขอบคุณ"));
         MainWindow.edt(() -> frame.search());
         assertEquals("ขอบคุณ\nkhop khun",

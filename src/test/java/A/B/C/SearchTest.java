@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import A.B.C.C.Dictionary;
 
 class SearchTest {
-    static B_2 frame;
+    static MainFrame frame;
 
     @BeforeAll
     static void start() throws Exception {

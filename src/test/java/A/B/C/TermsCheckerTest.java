@@ -14,7 +14,7 @@ class TermsCheckerTest {
 
     @Test
     void acceptedTermsOpenTheMainWindowAndAreNotAskedAgain() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         assertTrue(frame.isVisible());
         assertTrue(MainWindow.termsDialogSeen, "the first start shows the terms dialog");
 
@@ -22,7 +22,7 @@ class TermsCheckerTest {
         MainWindow.edt(() -> accepted.set(TermsChecker.checkTerms(new JFrame())));
         assertTrue(accepted.get());
         for (Window window : Window.getWindows()) {
-            assertFalse(window instanceof D_2 && window.isVisible());
+            assertFalse(window instanceof TermsDialog && window.isVisible());
         }
     }
 }

@@ -18,7 +18,7 @@ class ThaiCharactersTest {
 
     @Test
     void clickInsertsTheCharacterAtTheCaretAndSearches() throws Exception {
-        B_2 frame = MainWindow.start();
+        MainFrame frame = MainWindow.start();
         MainWindow.edt(() -> frame.thaiCharactersButton.doClick());
         AtomicReference<AbstractButton> button = new AtomicReference<>();
         MainWindow.edt(() -> {

@@ -59,7 +59,7 @@ public final class AudioPlayer {
     playbackThread = new Thread(() -> {
       SourceDataLine line = null;
       final byte[] buffer = new byte[AudioPlayer.buffer.length];
-      try (final B stream = new B(new ByteArrayInputStream(data))) {
+      try (final AudioStream stream = new AudioStream(new ByteArrayInputStream(data))) {
         if (null != onStart) onStart.actionPerformed(null);
         AudioPlayer.line = line = (SourceDataLine) AudioSystem.getLine(
                 new DataLine.Info(SourceDataLine.class, stream.getFormat()));

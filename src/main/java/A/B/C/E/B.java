@@ -1,6 +1,6 @@
 package A.B.C.E;
 
-import A.B.C.L;
+import A.B.C.WindowSupport;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Toolkit;
@@ -14,7 +14,7 @@ import javax.swing.text.JTextComponent;
  * Final dialog type whose static block sets the two blank finals KEYBOARD_WIDTH and LEFT from SCREEN_WIDTH. Every path out of
  * that block either assigns both of them or throws.
  */
-public final class B extends JDialog implements L {
+public final class B extends JDialog implements WindowSupport {
     Dimension keyboardSize;
     /**
      * Set once, to (SCREEN_WIDTH - KEYBOARD_WIDTH) / 4 using integer division. It is zero whenever SCREEN_WIDTH is at or below 790.

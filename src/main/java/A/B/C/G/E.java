@@ -37,7 +37,7 @@ import javax.swing.KeyStroke;
 import javax.swing.event.ChangeEvent;
 import javax.swing.text.JTextComponent;
 
-import A.B.C.L;
+import A.B.C.WindowSupport;
 
 /**
  * The Thai characters window: a table of character buttons for each group of the bundles. A click
@@ -204,13 +204,13 @@ public final class E extends JDialog {
         I state = model.isPressed() ? I.Ă : model.isRollover() ? I.ā : I.Ć;
         switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$I[state.ordinal()]) {
             case 1:
-                setCursor(L.DEFAULT_CURSOR);
+                setCursor(WindowSupport.DEFAULT_CURSOR);
                 break;
             case 2:
                 setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
                 break;
             default:
-                setCursor(L.BUSY_CURSOR);
+                setCursor(WindowSupport.BUSY_CURSOR);
                 break;
         }
     }

@@ -32,10 +32,10 @@ import javax.swing.JTabbedPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
-import A.B.C.B_2.Command;
+import A.B.C.MainFrame.Command;
 import A.B.C.C.A.Entry;
 
-import static A.B.C.B_2.accelerated;
+import static A.B.C.MainFrame.accelerated;
 
 /**
  * The bookmarks window: tabs of bookmark lists, each kept in a node of the bookmarks preferences.

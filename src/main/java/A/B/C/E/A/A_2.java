@@ -1,6 +1,6 @@
 package A.B.C.E.A;
 
-import A.B.C.L;
+import A.B.C.WindowSupport;
 
 import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
@@ -102,7 +102,7 @@ public final class A_2 extends ListResourceBundle {
       {"R2B1_CTRL_LOWER", "=>Thai<keycode></keycode><defaultfont>"}, 
       {"R2B2_CTRL_LOWER",
          "q<keycode>"+KeyEvent.VK_Q+"</keycode><tooltip>"+
-            L.quit(true)+" application (ctrl+q)</tooltip>"},
+            WindowSupport.quit(true)+" application (ctrl+q)</tooltip>"},
       {"R2B3_CTRL_LOWER", ""},
       {"R2B4_CTRL_LOWER", "e<keycode>"+KeyEvent.VK_E+"</keycode>"+
          "<tooltip>Show/hide the entry text area (ctrl+e)</tooltip>"}, 

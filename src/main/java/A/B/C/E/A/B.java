@@ -1,6 +1,6 @@
 package A.B.C.E.A;
 
-import A.B.C.L;
+import A.B.C.WindowSupport;
 
 import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
@@ -104,7 +104,7 @@ public final class B extends ListResourceBundle {
 				{ "Home_CTRL_LOWER", "" }, { "End_CTRL_LOWER", "" },
 
 				{ "R2B1_CTRL_LOWER", "=>Eng<keycode></keycode><defaultfont>" },
-				{ "R2B2_CTRL_LOWER", "q<keycode>" + KeyEvent.VK_Q + "</keycode><tooltip>" + L.quit(true)
+				{ "R2B2_CTRL_LOWER", "q<keycode>" + KeyEvent.VK_Q + "</keycode><tooltip>" + WindowSupport.quit(true)
 						+ " application (ctrl+q)</tooltip>" },
 				{ "R2B3_CTRL_LOWER", "" },
 				{ "R2B4_CTRL_LOWER",

@@ -1,0 +1,30 @@
+package A.B.C;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.lang.invoke.MethodType;
+
+import javax.swing.Action;
+
+class MainFrame$110$1 extends WindowAdapter
+{
+	final  MainFrame$110 outer;
+
+	 MainFrame$110$1(final MainFrame$110 outer) {
+		this.outer = outer;
+	}
+
+	@Override
+    public void windowClosing(final WindowEvent windowEvent) {
+    	// Deselect the action once the window is closed
+    	Action selectedKey = this.outer.owner.helpAction;
+    	Boolean selected = false;
+    	// SwingSelectedKey is the string behind Action.SELECTED_KEY; setting it false notifies
+    	// bound toggle buttons and menu items to uncheck.
+    	selectedKey.putValue("SwingSelectedKey", selected);
+    }
+
+    private static MethodType booleanMethodType() {
+        return MethodType.methodType(boolean.class, new Class[0]);
+    }
+}

@@ -1,0 +1,29 @@
+package A.B.C;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.lang.invoke.MethodType;
+
+class MainFrame$119$4 extends WindowAdapter
+{
+	final  MainFrame$119 outer;
+	
+	MainFrame$119$4(final MainFrame$119 outer) {
+		this.outer = outer;
+	}
+	
+	/**
+	 * Fires when closing is requested, before the frame's default close operation runs; the
+	 * handling is left to exit().
+	 */
+	@Override
+	public void windowClosing(final WindowEvent windowEvent) {
+		MainFrame instance = this.outer.owner;
+		instance.exit();
+	}
+	
+	
+	private static MethodType booleanMethodType() {
+		return MethodType.methodType(boolean.class, new Class[0]);
+	}
+}

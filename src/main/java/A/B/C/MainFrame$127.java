@@ -1,0 +1,28 @@
+package A.B.C;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import A.B.C.G.E;
+
+/**
+ * Shows and hides the Thai characters window with the state of its toggle button; the window is
+ * made the first time it shows.
+ */
+class MainFrame$127 implements ItemListener {
+    final MainFrame parent;
+    private E window;
+
+    MainFrame$127(MainFrame parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void itemStateChanged(ItemEvent e) {
+        if (window == null) {
+            window = new E(parent, parent.getTextComponent());
+            window.addWindowListener(new MainFrame$127$1(this));
+        }
+        window.setVisible(e.getStateChange() == ItemEvent.SELECTED);
+    }
+}

@@ -1,0 +1,21 @@
+package A.B.C;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.Icon;
+
+class MainFrame$169 extends PreferenceToggle {
+  final MainFrame owner;
+
+  @Override
+  public void actionPerformed(ActionEvent e) {
+    // Calls the owner's search first, then the inherited action handling.
+    owner.search();
+    super.actionPerformed(e);
+  }
+
+  MainFrame$169(MainFrame owner, String text, Icon icon, Class kind, boolean flag) {
+    super(text, icon, kind, flag);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,25 @@
+package A.B.C;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+
+/**
+ * A label that shows an icon and a tooltip whenever it has text.
+ */
+class MainFrame$200 extends JLabel {
+  final MainFrame owner;
+
+  MainFrame$200(final MainFrame owner) {
+    super();
+    this.owner = owner;
+  }
+
+  @Override
+  public void setText(final String text) {
+    super.setText(text);
+    // Only null hides the icon and tooltip; an empty string still shows both.
+    ImageIcon icon = null != text ? MainFrame.BOOKMARK_ICON : null;
+    setIcon(icon);
+    setToolTipText(null != text ? "The entry exists in the selected bookmarks tab" : null);
+  }
+}

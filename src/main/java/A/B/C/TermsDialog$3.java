@@ -1,0 +1,22 @@
+package A.B.C;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class TermsDialog$3 implements ActionListener {
+   /**
+    * Set once at construction, so every event reaches this same owner.
+    */
+   final TermsDialog owner;
+
+   TermsDialog$3(TermsDialog owner) {
+      this.owner = owner;
+   }
+
+   // Forwards the event to the owner's handler.
+   @Override
+   public void actionPerformed(ActionEvent event) {
+      TermsDialog target = this.owner;
+      target.decline(event);
+   }
+}

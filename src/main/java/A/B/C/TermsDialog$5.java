@@ -1,0 +1,22 @@
+package A.B.C;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class TermsDialog$5 implements ActionListener {
+   /**
+    * Fixed at construction; all events go to the owner given here.
+    */
+   final TermsDialog owner;
+
+   TermsDialog$5(TermsDialog owner) {
+      this.owner = owner;
+   }
+
+   // Forwards the event to the owner's handler.
+   @Override
+   public void actionPerformed(ActionEvent event) {
+      TermsDialog target = this.owner;
+      target.accept(event);
+   }
+}
