@@ -3,12 +3,12 @@ package A.B.C;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import A.B.C.E.B;
+import A.B.C.E.VirtualKeyboard;
 
 /** Shows and hides the virtual keyboard with the main window's Keyboard button (alt+k). */
 class MainFrame$185 implements ItemListener {
     final MainFrame owner;
-    private B keyboard;
+    private VirtualKeyboard keyboard;
 
     MainFrame$185(MainFrame outer) {
         this.owner = outer;
@@ -17,7 +17,7 @@ class MainFrame$185 implements ItemListener {
     @Override
     public void itemStateChanged(ItemEvent e) {
         if (keyboard == null) {
-            keyboard = new B(owner, owner.getTextComponent());
+            keyboard = new VirtualKeyboard(owner, owner.getTextComponent());
             keyboard.addWindowListener(new MainFrame$185$1(this));
         }
         keyboard.setVisible(e.getStateChange() == ItemEvent.SELECTED);

@@ -39,7 +39,7 @@ class KeyboardTest {
 
     private static Window keyboard(MainFrame frame) {
         for (Window window : frame.getOwnedWindows()) {
-            if (window instanceof A.B.C.E.B && window.isVisible()) {
+            if (window instanceof A.B.C.E.VirtualKeyboard && window.isVisible()) {
                 return window;
             }
         }

@@ -14,7 +14,7 @@ import javax.swing.text.JTextComponent;
  * Final dialog type whose static block sets the two blank finals KEYBOARD_WIDTH and LEFT from SCREEN_WIDTH. Every path out of
  * that block either assigns both of them or throws.
  */
-public final class B extends JDialog implements WindowSupport {
+public final class VirtualKeyboard extends JDialog implements WindowSupport {
     Dimension keyboardSize;
     /**
      * Set once, to (SCREEN_WIDTH - KEYBOARD_WIDTH) / 4 using integer division. It is zero whenever SCREEN_WIDTH is at or below 790.
@@ -26,7 +26,7 @@ public final class B extends JDialog implements WindowSupport {
      */
     public static long Ꮹ = 0L;
     private static final double ASPECT_RATIO = 3.32;
-    private A_2 keyPanel;
+    private KeyPanel keyPanel;
     /**
      * Set once, to min(SCREEN_WIDTH, 790), and never above 790. LEFT is derived from it, so it must be assigned
      * first.
@@ -150,7 +150,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                 if (signB != 0) {
                                                                     // First read of SCREEN_WIDTH. Only this value goes into the cap
                                                                     // applied below.
-                                                                    int source = B.SCREEN_WIDTH;
+                                                                    int source = VirtualKeyboard.SCREEN_WIDTH;
                                                                     // A continue retryE re-reads Ꮹ and recomputes signE
                                                                     // before any of the inner checks run again.
                                                                     retryE: while (true) {
@@ -187,7 +187,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                                         // A negative Ꮹ aborts class initialization at this
                                                                                         // point. The NullPointerException from throw null
                                                                                         // surfaces as ExceptionInInitializerError, and later
-                                                                                        // uses of B fail with NoClassDefFoundError.
+                                                                                        // uses of VirtualKeyboard fail with NoClassDefFoundError.
                                                                                         if ((sentinelE < 0L ? -1 : sentinelE == 0L ? 0 : 1) == -1) {
                                                                                             // Throwing here leaves KEYBOARD_WIDTH and LEFT unassigned, which
                                                                                             // Java only allows because initialization of the
@@ -239,7 +239,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                                                 case 0:
                                                                                                 case 1910405941:
                                                                                                 // This must come before the assignment of LEFT, because
-                                                                                                // that one reads B.KEYBOARD_WIDTH back.
+                                                                                                // that one reads VirtualKeyboard.KEYBOARD_WIDTH back.
                                                                                                 KEYBOARD_WIDTH = min;
                                                                                                 // A continue retryG re-reads Ꮹ and recomputes signG.
                                                                                                 // The assignment to KEYBOARD_WIDTH above is not repeated on this
@@ -313,7 +313,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                                                 // Second, separate read of SCREEN_WIDTH. If it matches the
                                                                                                 // first read, current - KEYBOARD_WIDTH is never negative: it is 0
                                                                                                 // up to 790 and SCREEN_WIDTH - 790 above that.
-                                                                                                int current = B.SCREEN_WIDTH;
+                                                                                                int current = VirtualKeyboard.SCREEN_WIDTH;
                                                                                                 // Another low-32-bit switch on Ꮹ. Case 0 is the path
                                                                                                 // leading on to LEFT, and any value without a case
                                                                                                 // throws at the default.
@@ -327,7 +327,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                                                 // numbers: SCREEN_WIDTH of 1000 gives (1000 - 790) / 4 = 210 /
                                                                                                 // 4 = 52, dropping the .5. SCREEN_WIDTH of 1003 gives 213 / 4 =
                                                                                                 // 53. SCREEN_WIDTH of 790 or less gives 0.
-                                                                                                int margin = (current - B.KEYBOARD_WIDTH) / 4;
+                                                                                                int margin = (current - VirtualKeyboard.KEYBOARD_WIDTH) / 4;
                                                                                                 // A third switch on the same low 32 bits of Ꮹ. Only
                                                                                                 // its listed cases reach the assignment, and all
                                                                                                 // others throw.
@@ -427,15 +427,15 @@ public final class B extends JDialog implements WindowSupport {
      * The keyboard of a main window: KEYBOARD_WIDTH wide, KEYBOARD_WIDTH / ASPECT_RATIO high, LEFT from the left at the foot of the screen.
      * It takes no focus, so the main window keeps it while the keys are clicked.
      */
-    public B(Frame owner, JTextComponent field) {
+    public VirtualKeyboard(Frame owner, JTextComponent field) {
         super(owner, "Virtual keyboard", false);
-        keyPanel = new A_2(field);
+        keyPanel = new KeyPanel(field);
         setContentPane(keyPanel);
         keyboardSize = new Dimension(KEYBOARD_WIDTH, (int) (KEYBOARD_WIDTH / ASPECT_RATIO));
         setSize(keyboardSize);
         setLocation(LEFT, Toolkit.getDefaultToolkit().getScreenSize().height - keyboardSize.height);
         setFocusableWindowState(false);
-        addWindowFocusListener(new BFocusListener(this));
+        addWindowFocusListener(new KeyboardFocusListener(this));
     }
 
     // Flattened control flow; the only normal exit forwards the message to keyPanel.selectLayout.
@@ -567,7 +567,7 @@ public final class B extends JDialog implements WindowSupport {
                                                                     // keyPanel is read once here, and every later retry uses
                                                                     // this same reference. If it is null, the call to ă
                                                                     // below throws a NullPointerException.
-                                                                    A_2 target = this.keyPanel;
+                                                                    KeyPanel target = this.keyPanel;
 
                                                                     inner:
                                                                     while (true) {

@@ -3,8 +3,8 @@ package A.B.C.E;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowFocusListener;
 
-class BFocusListener implements WindowFocusListener {
-    final B target;
+class KeyboardFocusListener implements WindowFocusListener {
+    final VirtualKeyboard target;
 
     // Forwards focus loss to the owner; focus gain is ignored.
     @Override
@@ -19,7 +19,7 @@ class BFocusListener implements WindowFocusListener {
     /**
      * Must be non-null; a null owner throws on the first focus loss.
      */
-    BFocusListener(final B a) {
+    KeyboardFocusListener(final VirtualKeyboard a) {
         target = a;
     }
 }

@@ -22,7 +22,7 @@ import javax.swing.text.JTextComponent;
  * types it into the search field; a key with a keycode sends that key, with the pressed Ctrl, Alt
  * and Shift, to the main window, whose menus run the command of that key.
  */
-final class A_2 extends JPanel {
+final class KeyPanel extends JPanel {
     static final String THAI = "A.B.C.E.A.B";
     static final String ENGLISH = "A.B.C.E.A.A_2";
     private static final Font KEY_FONT = new Font("Waree", Font.PLAIN, 18);
@@ -44,7 +44,7 @@ final class A_2 extends JPanel {
     private final ButtonModel alt = new JToggleButton.ToggleButtonModel();
     private ResourceBundle layout;
 
-    A_2(JTextComponent field) {
+    KeyPanel(JTextComponent field) {
         super(null);
         this.field = field;
         for (int i = 1; i <= 13; i++) {
