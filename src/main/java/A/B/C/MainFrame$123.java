@@ -3,7 +3,7 @@ package A.B.C;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import A.B.C.H.B;
+import A.B.C.H.BookmarksWindow;
 
 /**
  * Shows and hides the Bookmarks window with the main window's Bookmarks toggle, creating the window
@@ -11,15 +11,15 @@ import A.B.C.H.B;
  */
 class MainFrame$123 implements ItemListener {
     final MainFrame outer;
-    private B window;
+    private BookmarksWindow window;
 
     MainFrame$123(MainFrame outer) {
         this.outer = outer;
     }
 
-    B window() {
+    BookmarksWindow window() {
         if (window == null) {
-            window = new B(outer, e -> outer.bookmarked(), outer::show);
+            window = new BookmarksWindow(outer, e -> outer.bookmarked(), outer::show);
             window.addWindowListener(new ClosingAdapter(this));
         }
         return window;

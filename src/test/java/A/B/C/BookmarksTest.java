@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-import A.B.C.H.B;
+import A.B.C.H.BookmarksWindow;
 
 class BookmarksTest {
 
@@ -48,7 +48,7 @@ class BookmarksTest {
             assertEquals(null, frame.bookmarkLabel.getIcon());
         });
         List<String> expected = List.of(words(frame, 1), words(frame, 0));
-        MainWindow.edt(() -> assertEquals(expected, words(selectedList(new B(frame, e -> { }, e -> { })))));
+        MainWindow.edt(() -> assertEquals(expected, words(selectedList(new BookmarksWindow(frame, e -> { }, e -> { })))));
     }
 
     @Test
@@ -100,7 +100,7 @@ class BookmarksTest {
         return words;
     }
 
-    private static JList<?> selectedList(B window) {
+    private static JList<?> selectedList(BookmarksWindow window) {
         JTabbedPane tabs = find(window, JTabbedPane.class);
         return (JList<?>) ((JScrollPane) tabs.getSelectedComponent()).getViewport().getView();
     }

@@ -6,9 +6,9 @@ import javax.swing.AbstractAction;
 import javax.swing.SwingUtilities;
 
 class BackupAction extends AbstractAction {
-    final B owner;
+    final BookmarksWindow owner;
 
-    BackupAction(B b, String s) {
+    BackupAction(BookmarksWindow b, String s) {
         // The string becomes the action's NAME, shown as button or menu text.
         super(s);
         owner = b;

@@ -7,9 +7,9 @@ import javax.swing.JTabbedPane;
 
 class TabCloseAction extends AbstractAction {
 
-    final B owner;
+    final BookmarksWindow owner;
 
-    TabCloseAction(B owner, String name) {
+    TabCloseAction(BookmarksWindow owner, String name) {
         super(name);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ class TabCloseAction extends AbstractAction {
         // Ignored while disabled, even when invoked directly.
         boolean enabled = isEnabled();
         if (enabled) {
-            G g = this.owner.selectedList();
+            BookmarkList g = this.owner.selectedList();
             g.removeNode();
             JTabbedPane tabs = this.owner.tabs;
             // Closes the selected tab; with no tab selected the index is -1 and remove throws.

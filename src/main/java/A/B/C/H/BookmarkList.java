@@ -17,20 +17,20 @@ import A.B.C.C.A.Entry;
 /**
  * The bookmark list of a tab, with its preferences node and its move and remove actions.
  */
-final class G extends JList<Entry> {
+final class BookmarkList extends JList<Entry> {
     final Preferences preferences;
-    final A_2 model;
+    final BookmarkListModel model;
     final Action up;
     final Action down;
     final Action remove;
 
-    G(Preferences preferences, ActionListener changed) {
-        super(new A_2(preferences));
+    BookmarkList(Preferences preferences, ActionListener changed) {
+        super(new BookmarkListModel(preferences));
         this.preferences = preferences;
-        model = (A_2) getModel();
+        model = (BookmarkListModel) getModel();
         up = new Up(this, "Move up", model);
-        down = new G$3(this, "Move down", model);
-        remove = new G$4(this, "Remove", model, changed);
+        down = new BookmarkList$3(this, "Move down", model);
+        remove = new BookmarkList$4(this, "Remove", model, changed);
         setFont(new Font("Waree", Font.PLAIN, 16));
         setCellRenderer(new Renderer());
         addListSelectionListener(e -> enableActions());
@@ -44,7 +44,7 @@ final class G extends JList<Entry> {
             preferences.removeNode();
             parent.flush();
         } catch (BackingStoreException ex) {
-            throw new E("The bookmarks tab could not be removed", ex);
+            throw new BookmarksException("The bookmarks tab could not be removed", ex);
         }
     }
 
@@ -57,10 +57,10 @@ final class G extends JList<Entry> {
 
     /** Moves the selected entries one place up. */
     static final class Up extends AbstractAction {
-        final G owner;
-        final A_2 model;
+        final BookmarkList owner;
+        final BookmarkListModel model;
 
-        Up(G owner, String name, A_2 model) {
+        Up(BookmarkList owner, String name, BookmarkListModel model) {
             super(name);
             this.owner = owner;
             this.model = model;

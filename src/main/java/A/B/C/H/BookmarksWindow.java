@@ -41,23 +41,23 @@ import static A.B.C.MainFrame.accelerated;
  * The bookmarks window: tabs of bookmark lists, each kept in a node of the bookmarks preferences.
  * The first tab adds a new tab when selected.
  */
-public class B extends JDialog {
+public class BookmarksWindow extends JDialog {
     /** The tabs: the new tab tab, then one bookmark list each, newest first. */
     final JTabbedPane tabs = new JTabbedPane();
     /** The backup button. */
     final JButton backupButton = new JButton("Backup...");
-    final Preferences bookmarks = Preferences.userNodeForPackage(B.class).node("bookmarks");
+    final Preferences bookmarks = Preferences.userNodeForPackage(BookmarksWindow.class).node("bookmarks");
     final ActionListener changed;
     final ActionTable actions;
 
-    public B(Frame owner, ActionListener changed, Consumer<Entry> show) {
+    public BookmarksWindow(Frame owner, ActionListener changed, Consumer<Entry> show) {
         super(owner, "Bookmarks");
         this.changed = changed;
         int alt = InputEvent.ALT_DOWN_MASK;
         int ctrl = InputEvent.CTRL_DOWN_MASK;
         actions = new ActionTable(
                 new Command("New tab", KeyStroke.getKeyStroke(KeyEvent.VK_T, ctrl), this::newTab),
-                accelerated(new B$3(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
+                accelerated(new BookmarksWindow$3(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
                 new Command("Next tab", KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, alt), () -> {
                     if (tabs.getSelectedIndex() < tabs.getTabCount() - 1) {
                         tabs.setSelectedIndex(tabs.getSelectedIndex() + 1);
@@ -102,7 +102,7 @@ public class B extends JDialog {
                 add(name, tabs.getTabCount());
             }
         } catch (BackingStoreException ex) {
-            throw new E("The bookmarks could not be read", ex);
+            throw new BookmarksException("The bookmarks could not be read", ex);
         }
         if (tabs.getTabCount() == 1) {
             add("1", 1);
@@ -130,9 +130,9 @@ public class B extends JDialog {
     }
 
     /** The selected tab's list, or null while the new tab tab is selected. */
-    G selectedList() {
+    BookmarkList selectedList() {
         Component component = tabs.getSelectedComponent();
-        return component instanceof JScrollPane pane ? (G) pane.getViewport().getView() : null;
+        return component instanceof JScrollPane pane ? (BookmarkList) pane.getViewport().getView() : null;
     }
 
     /** Adds a new tab before the others and selects it; previous tab does this at the first tab. */
@@ -143,7 +143,7 @@ public class B extends JDialog {
                 number = Math.max(number, Integer.parseInt(name) + 1);
             }
         } catch (BackingStoreException ex) {
-            throw new E("The bookmarks could not be read", ex);
+            throw new BookmarksException("The bookmarks could not be read", ex);
         }
         add(Integer.toString(number), 1);
         tabs.setSelectedIndex(1);
@@ -156,7 +156,7 @@ public class B extends JDialog {
 
     /** Adds the entry to the selected tab, or removes it from there. */
     public void toggle(Entry entry) {
-        G list = selectedList();
+        BookmarkList list = selectedList();
         if (list == null) {
             return;
         }
@@ -174,9 +174,9 @@ public class B extends JDialog {
         try {
             node.flush();
         } catch (BackingStoreException ex) {
-            throw new E("The bookmarks tab could not be kept", ex);
+            throw new BookmarksException("The bookmarks tab could not be kept", ex);
         }
-        tabs.insertTab("Bookmarks " + name, null, new JScrollPane(new G(node, changed)), null, index);
+        tabs.insertTab("Bookmarks " + name, null, new JScrollPane(new BookmarkList(node, changed)), null, index);
     }
 
     /** Writes the bookmarks node's preferences export to a chosen .tbu file. */

@@ -3,13 +3,13 @@ package A.B.C.H;
 /**
  * Unchecked, so callers need not declare it; only this package can construct it.
  */
-public class E extends RuntimeException {
+public class BookmarksException extends RuntimeException {
 
-    E(String message) {
+    BookmarksException(String message) {
         super(message);
     }
 
-    E(String message, Throwable cause) {
+    BookmarksException(String message, Throwable cause) {
         super(message, cause);
     }
 }

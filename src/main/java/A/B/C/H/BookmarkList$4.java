@@ -8,12 +8,12 @@ import javax.swing.AbstractAction;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
-class G$4 extends AbstractAction {
-    final G outer;
+class BookmarkList$4 extends AbstractAction {
+    final BookmarkList outer;
     final ActionListener callback;
-    final A_2 entries;
+    final BookmarkListModel entries;
 
-    G$4(G outer, String name, A_2 entries, ActionListener callback) {
+    BookmarkList$4(BookmarkList outer, String name, BookmarkListModel entries, ActionListener callback) {
         super(name);
         this.outer = outer;
         this.entries = entries;

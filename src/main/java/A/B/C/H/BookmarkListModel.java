@@ -11,9 +11,9 @@ import A.B.C.C.A.Entry;
  * The entries of a bookmarks tab, kept in the tab's preferences node as "id word" under their
  * index.
  */
-final class A_2 extends DefaultListModel<Entry> {
+final class BookmarkListModel extends DefaultListModel<Entry> {
 
-    A_2(Preferences preferences) {
+    BookmarkListModel(Preferences preferences) {
         for (int i = 0; preferences.get(Integer.toString(i), null) != null; i++) {
             String[] value = preferences.get(Integer.toString(i), null).split(" ", 2);
             addElement(new Entry(Long.valueOf(value[0]), value[1], false, false, false));
@@ -56,7 +56,7 @@ final class A_2 extends DefaultListModel<Entry> {
             }
             preferences.flush();
         } catch (BackingStoreException ex) {
-            throw new E("The bookmarks could not be kept", ex);
+            throw new BookmarksException("The bookmarks could not be kept", ex);
         }
     }
 }

@@ -5,11 +5,11 @@ import java.util.prefs.Preferences;
 
 import javax.swing.AbstractAction;
 
-class G$3 extends AbstractAction {
-    final G owner;
-    final A_2 model;
+class BookmarkList$3 extends AbstractAction {
+    final BookmarkList owner;
+    final BookmarkListModel model;
 
-    G$3(G owner, String name, A_2 model) {
+    BookmarkList$3(BookmarkList owner, String name, BookmarkListModel model) {
         super(name);
         this.owner = owner;
         this.model = model;

@@ -5,9 +5,9 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.JTabbedPane;
 
-class B$3 extends AbstractAction {
+class BookmarksWindow$3 extends AbstractAction {
    static long state;
-   final B owner;
+   final BookmarksWindow owner;
 
    @Override
    public void actionPerformed(ActionEvent event) {
@@ -27,7 +27,7 @@ class B$3 extends AbstractAction {
       this.owner.newTab();
    }
 
-   B$3(B owner, String name) {
+   BookmarksWindow$3(BookmarksWindow owner, String name) {
       super(name);
       this.owner = owner;
    }
