@@ -49,9 +49,9 @@ import javax.swing.undo.UndoManager;
 import A.B.C.C.Dictionary;
 import A.B.C.C.A.Entry;
 import A.B.C.C.A.Translation;
-import A.B.C.J.D;
-import A.B.C.J.F;
-import A.B.C.J.G;
+import A.B.C.J.SearchField;
+import A.B.C.J.TranslationHighlighter;
+import A.B.C.J.WordHighlighter;
 
 /**
  * The main window: the search field, the result list and the selected entry.
@@ -70,7 +70,7 @@ public class MainFrame extends JFrame {
     static final Font THAI_FONT = new Font("Waree", Font.PLAIN, 16);
 
     final JFrame frame = this;
-    final D searchField = new D(30);
+    final SearchField searchField = new SearchField(30);
     final JComboBox<String> searchType = new JComboBox<>(SEARCH_TYPES);
     final DefaultListModel<Entry> model = new DefaultListModel<>();
     final JList<Entry> list = new JList<>(model);
@@ -115,13 +115,13 @@ public class MainFrame extends JFrame {
         silentSuffixes = new MainFrame$169(this, "Silent suffixes on/off", null, MainFrame.class, false);
         inspection = new MainFrame$169(this, "Search string inspection on/off", null, MainFrame.class, false);
         highlightSearch = new PreferenceToggle("Highlight search on/off", null, MainFrame.class, true);
-        entryArea.getDocument().addDocumentListener(new G(highlightSearch, searchField, list, entryArea.getHighlighter()));
+        entryArea.getDocument().addDocumentListener(new WordHighlighter(highlightSearch, searchField, list, entryArea.getHighlighter()));
         transcriptArea.getDocument().addDocumentListener(
-                new A.B.C.J.B(highlightSearch, searchField, list, transcriptArea.getHighlighter()));
+                new A.B.C.J.TranscriptionHighlighter(highlightSearch, searchField, list, transcriptArea.getHighlighter()));
         phonemicThaiArea.getDocument().addDocumentListener(
-                new A.B.C.J.C(highlightSearch, searchField, list, phonemicThaiArea.getHighlighter()));
+                new A.B.C.J.PhonemicThaiHighlighter(highlightSearch, searchField, list, phonemicThaiArea.getHighlighter()));
         translationArea.getDocument().addDocumentListener(
-                new F(highlightSearch, searchField, list, translationArea.getHighlighter()));
+                new TranslationHighlighter(highlightSearch, searchField, list, translationArea.getHighlighter()));
 
         searchField.setFont(THAI_FONT);
         // The Latin transcriptions have tone marks (mǎa) that THAI_FONT has no glyph for.
@@ -364,7 +364,7 @@ public class MainFrame extends JFrame {
         List<Entry> found = Dictionary.find(type, silent ? searchField.like().replaceAll("%?$", "%") : searchField.like(),
                 selected(commonOnTop));
         if (silent) {
-            Pattern pattern = Pattern.compile(D.regex(text) + (searchField.hasWildcard() ? "" : ".*") + SILENT_SUFFIX);
+            Pattern pattern = Pattern.compile(SearchField.regex(text) + (searchField.hasWildcard() ? "" : ".*") + SILENT_SUFFIX);
             found = found.stream().filter(e -> pattern.matcher(e.getWord()).matches()).collect(Collectors.toList());
         }
         model.addAll(found);

@@ -9,8 +9,8 @@ import A.B.C.C.A.Entry;
 /**
  * Highlights the search string's matches in the translations text area.
  */
-public final class F extends H {
-    public F(Action action, D finder, JList<Entry> list, Highlighter highlighter) {
+public final class TranslationHighlighter extends MatchHighlighter {
+    public TranslationHighlighter(Action action, SearchField finder, JList<Entry> list, Highlighter highlighter) {
         super(action, finder, list, highlighter);
     }
 }

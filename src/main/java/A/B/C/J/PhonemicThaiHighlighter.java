@@ -9,8 +9,8 @@ import A.B.C.C.A.Entry;
 /**
  * Highlights the search string's matches in the phonemic Thai transcription text area.
  */
-public final class C extends H {
-    public C(Action action, D finder, JList<Entry> list, Highlighter highlighter) {
+public final class PhonemicThaiHighlighter extends MatchHighlighter {
+    public PhonemicThaiHighlighter(Action action, SearchField finder, JList<Entry> list, Highlighter highlighter) {
         super(action, finder, list, highlighter);
     }
 }

@@ -16,11 +16,11 @@ import javax.swing.text.Highlighter;
 
 /**
  * This is a document listener that highlights matches of a pattern in a document while an action's
- * toggle is on. Only G, B, C and F may extend it.
+ * toggle is on. Only WordHighlighter, TranscriptionHighlighter, PhonemicThaiHighlighter and TranslationHighlighter may extend it.
  */
-abstract sealed class H
+abstract sealed class MatchHighlighter
         implements DocumentListener
-        permits G, B, C, F {
+        permits WordHighlighter, TranscriptionHighlighter, PhonemicThaiHighlighter, TranslationHighlighter {
 
     private final Action action;
 
@@ -31,7 +31,7 @@ abstract sealed class H
     protected static final DefaultHighlighter.DefaultHighlightPainter painter;
 
     protected final JList<A.B.C.C.A.Entry> list;
-    protected final D finder;
+    protected final SearchField finder;
     /**
      * State is static, so one value is shared by every instance of every subclass, and changing it
      * changes the path taken in all of them at once. Every switch on (int) state in this class
@@ -128,9 +128,9 @@ abstract sealed class H
      * The constructor stores the four references and performs no other work. The fields are
      * assigned in order, with the highlighter last.
      */
-    H(
+    MatchHighlighter(
             Action action,
-            D finder,
+            SearchField finder,
             JList<A.B.C.C.A.Entry> list,
             Highlighter highlighter
     ) {
@@ -483,7 +483,7 @@ abstract sealed class H
                                                                             case -1049097873:
                                                                             case 0:
                                                                                 {
-                                                                                    D finder = this.finder;
+                                                                                    SearchField finder = this.finder;
                                                                                     switch ((int) state) {
                                                                                         case -1867190833:
                                                                                         case 0:
@@ -991,7 +991,7 @@ abstract sealed class H
                                                                                                 if ((l59 < 0L ? -1 : l59 == 0L ? 0 : 1) == -1) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                DefaultHighlighter.DefaultHighlightPainter painter = H.painter;
+                                                                                                DefaultHighlighter.DefaultHighlightPainter painter = MatchHighlighter.painter;
                                                                                                 l55: while (true) {
                                                                                                 long l60 = state;
                                                                                                 int i8 = l60 < 7230849713640481977L ? -1

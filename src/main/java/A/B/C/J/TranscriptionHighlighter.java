@@ -9,8 +9,8 @@ import A.B.C.C.A.Entry;
 /**
  * Highlights the search string's matches in the phonemic transcription text area.
  */
-public final class B extends H {
-    public B(Action action, D finder, JList<Entry> list, Highlighter highlighter) {
+public final class TranscriptionHighlighter extends MatchHighlighter {
+    public TranscriptionHighlighter(Action action, SearchField finder, JList<Entry> list, Highlighter highlighter) {
         super(action, finder, list, highlighter);
     }
 }

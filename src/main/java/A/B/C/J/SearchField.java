@@ -8,9 +8,9 @@ import javax.swing.JTextField;
  * The main window's search field. Its wildcards are * for any run of characters and _ for one
  * character; a search string without them finds the words that start with it.
  */
-public class D extends JTextField {
+public class SearchField extends JTextField {
 
-    public D(int columns) {
+    public SearchField(int columns) {
         super(columns);
     }
 

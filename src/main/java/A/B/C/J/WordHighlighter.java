@@ -7,11 +7,11 @@ import javax.swing.text.Highlighter;
 
 import A.B.C.C.A.Entry;
 
-public final class G extends H
+public final class WordHighlighter extends MatchHighlighter
 {
-    public G(Action enterAction, D popup, JList<Entry> autoList, Highlighter highlighter)
+    public WordHighlighter(Action action, SearchField finder, JList<Entry> list, Highlighter highlighter)
     {
-        super(enterAction, popup, autoList, highlighter);
+        super(action, finder, list, highlighter);
     }
     
     @Override
@@ -40,20 +40,18 @@ public final class G extends H
         // Every other check depends on the parent returning true first.
         if (super.isSelected())
         {
-            D popup = finder;
-
             // A true result here skips the word comparison.
-            if (popup.hasWildcard())
+            if (finder.hasWildcard())
             {
                 return true;
             }
 
-            String selected_word = ((Entry) list.getSelectedValue()).getWord();
-            String suffix = popup.searchString();
+            String selectedWord = list.getSelectedValue().getWord();
+            String suffix = finder.searchString();
 
             // Only lengths are compared, not text: a 5-character selected word against a
             // 5-character suffix gives false, and against a 3-character suffix gives true.
-            return selected_word.length() != suffix.length();
+            return selectedWord.length() != suffix.length();
         }
         
         return false;
