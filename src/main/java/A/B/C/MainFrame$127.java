@@ -3,7 +3,7 @@ package A.B.C;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import A.B.C.G.E;
+import A.B.C.G.CharactersWindow;
 
 /**
  * Shows and hides the Thai characters window with the state of its toggle button; the window is
@@ -11,7 +11,7 @@ import A.B.C.G.E;
  */
 class MainFrame$127 implements ItemListener {
     final MainFrame parent;
-    private E window;
+    private CharactersWindow window;
 
     MainFrame$127(MainFrame parent) {
         this.parent = parent;
@@ -20,7 +20,7 @@ class MainFrame$127 implements ItemListener {
     @Override
     public void itemStateChanged(ItemEvent e) {
         if (window == null) {
-            window = new E(parent, parent.getTextComponent());
+            window = new CharactersWindow(parent, parent.getTextComponent());
             window.addWindowListener(new MainFrame$127$1(this));
         }
         window.setVisible(e.getStateChange() == ItemEvent.SELECTED);

@@ -12,7 +12,7 @@ import javax.swing.AbstractButton;
 
 import org.junit.jupiter.api.Test;
 
-import A.B.C.G.E;
+import A.B.C.G.CharactersWindow;
 
 class ThaiCharactersTest {
 
@@ -23,7 +23,7 @@ class ThaiCharactersTest {
         AtomicReference<AbstractButton> button = new AtomicReference<>();
         MainWindow.edt(() -> {
             for (Window window : frame.getOwnedWindows()) {
-                if (window instanceof E && window.isVisible()) {
+                if (window instanceof CharactersWindow && window.isVisible()) {
                     button.set(find(window, "ก"));
                 }
             }

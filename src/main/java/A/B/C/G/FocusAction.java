@@ -9,21 +9,21 @@ import javax.swing.AbstractAction;
 
 class FocusAction extends AbstractAction {
 
-    final E host;
+    final CharactersWindow host;
 
-    FocusAction(E host) {
+    FocusAction(CharactersWindow host) {
         this.host = host;
     }
 
     @Override
     public void actionPerformed(ActionEvent event) {
-        // Throws ClassCastException unless the host's traversal policy is an E.Policy.
-        E.Policy policy = (E.Policy) host.getFocusTraversalPolicy();
+        // Throws ClassCastException unless the host's traversal policy is a CharactersWindow.Policy.
+        CharactersWindow.Policy policy = (CharactersWindow.Policy) host.getFocusTraversalPolicy();
         Component component = policy.getItem();
         // With an item already selected, the action does nothing.
         if (component == null) {
             // No item selected yet: select the first one and move the focus to it
-            E.Policy currentPolicy = (E.Policy) host.getFocusTraversalPolicy();
+            CharactersWindow.Policy currentPolicy = (CharactersWindow.Policy) host.getFocusTraversalPolicy();
             List<?> list = currentPolicy.getItems();
             // An empty item list throws IndexOutOfBoundsException here; its entries must be
             // Components.

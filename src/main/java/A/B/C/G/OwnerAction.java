@@ -6,12 +6,12 @@ import javax.swing.AbstractAction;
 
 class OwnerAction extends AbstractAction
 {
-    final E owner;
+    final CharactersWindow owner;
 
 @Override
 public void actionPerformed(   final ActionEvent     e                        )
 {
-    E owner = OwnerAction.this.owner;
+    CharactersWindow owner = OwnerAction.this.owner;
     owner.close();
 }
 
@@ -19,7 +19,7 @@ public void actionPerformed(   final ActionEvent     e                        )
  * The name becomes the action's NAME value; owner is not checked, so a null owner fails only when
  * fired.
  */
-OwnerAction(   final E                                  owner,
+OwnerAction(   final CharactersWindow                                  owner,
                        final String                             name                     )
 {
     

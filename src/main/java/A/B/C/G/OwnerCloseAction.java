@@ -6,9 +6,9 @@ import javax.swing.AbstractAction;
 
 class OwnerCloseAction extends AbstractAction
 {
-final E owner;
+final CharactersWindow owner;
 
-OwnerCloseAction(   final E                                  owner,
+OwnerCloseAction(   final CharactersWindow                                  owner,
                             final String                             name                     )
 {
 super(name); this.owner = owner;
@@ -20,7 +20,7 @@ super(name); this.owner = owner;
 @Override
 public void actionPerformed(   final ActionEvent     e                        )
 {
-    E owner = OwnerCloseAction.this.owner;
+    CharactersWindow owner = OwnerCloseAction.this.owner;
     owner.close();
 }
 }

@@ -5,9 +5,9 @@ import javax.swing.event.ChangeListener;
 
 class OwnerStateListener implements ChangeListener
 {
-    final E owner;
+    final CharactersWindow owner;
 
-OwnerStateListener(   final E owner                    )
+OwnerStateListener(   final CharactersWindow owner                    )
 {
     super();
 this.owner = owner;
@@ -17,7 +17,7 @@ this.owner = owner;
 public void stateChanged(   final ChangeEvent    e                                    )
 {
     // The event is passed on unchanged; a null owner throws here, not in the constructor.
-    E owner = OwnerStateListener.this.owner;
+    CharactersWindow owner = OwnerStateListener.this.owner;
     owner.handleStateChange(e);
 }
 }

@@ -5,9 +5,9 @@ import java.awt.event.ComponentEvent;
 
 // Passes component resize events on to the owner.
 class ResizeListener extends ComponentAdapter {
-    final E owner;
+    final CharactersWindow owner;
 
-    ResizeListener(E owner) {
+    ResizeListener(CharactersWindow owner) {
         this.owner = owner;
     }
 

@@ -1,6 +1,6 @@
 package A.B.C.G;
 
-final class B extends G {
+final class Vowels extends CharacterTable {
 
     /**
      * Closing quotes on the content line leave no trailing newline.
@@ -16,7 +16,7 @@ final class B extends G {
      */
     private static final String PLACEHOLDER_MARK = "\\u25cc";
 
-    B() {
+    Vowels() {
         super();
     }
 

@@ -2,11 +2,11 @@ package A.B.C.G;
 
 import java.lang.invoke.MethodType;
 
-final class F extends G {
+final class Signs extends CharacterTable {
 
     private static long seed = 0;
 
-    F() {
+    Signs() {
         super();
         // Construction only completes while the guard value is still zero; otherwise it spins forever.
         while (seed != 0L) {

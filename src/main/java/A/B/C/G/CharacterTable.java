@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
 
-abstract sealed class G extends ListResourceBundle permits F, B, A_2, D, C {
+abstract sealed class CharacterTable extends ListResourceBundle permits Signs, Vowels, Consonants, Digits, Marks {
 
     static long state = 0L;
 
-    G() {
+    CharacterTable() {
         super();
     }
 

@@ -7,10 +7,10 @@ import java.awt.event.MouseEvent;
 /**
  * Only release is overridden; every other mouse event keeps MouseAdapter's empty default handling.
  */
-class E$7 extends MouseAdapter {
-    final E owner;
+class CharactersWindow$7 extends MouseAdapter {
+    final CharactersWindow owner;
 
-    E$7(E owner) {
+    CharactersWindow$7(CharactersWindow owner) {
         this.owner = owner;
     }
 

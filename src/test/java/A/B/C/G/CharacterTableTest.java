@@ -7,11 +7,11 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
-class GTest {
+class CharacterTableTest {
 
     @Test
     void everyBundleParsesIntoGroupsOfCharacters() {
-        for (G bundle : new G[] {new A_2(), new B(), new C(), new D(), new F()}) {
+        for (CharacterTable bundle : new CharacterTable[] {new Consonants(), new Vowels(), new Marks(), new Digits(), new Signs()}) {
             Map<String, Properties> groups = bundle.getAllProperties();
             assertFalse(groups.isEmpty(), bundle.getClass().getName());
             for (Map.Entry<String, Properties> group : groups.entrySet()) {

@@ -2,7 +2,7 @@ package A.B.C.G;
 
 import java.lang.invoke.MethodType;
 
-final class A_2 extends G
+final class Consonants extends CharacterTable
 {
   /**
    * Every branch of the constructor reads this field again at each pass, so its value alone
@@ -12,7 +12,7 @@ final class A_2 extends G
 
   // Flattened control flow driven by Ꮹ: completes only once the comparisons settle,
   // and fails with a NullPointerException when Ꮹ is negative.
-  A_2()
+  Consonants()
   {
     Object obj = null;
     int state = 1;

@@ -43,28 +43,28 @@ import A.B.C.WindowSupport;
  * The Thai characters window: a table of character buttons for each group of the bundles. A click
  * inserts the character at the caret of the text component.
  */
-public final class E extends JDialog {
+public final class CharactersWindow extends JDialog {
     static final Font FONT = new Font("Waree", Font.PLAIN, 18);
     /** Buttons in a row of a table. */
     static final int COLUMNS = 8;
 
     /** The state of a character button: Ć idle, ā under the mouse, Ă pressed. */
-    enum I {
+    enum ButtonState {
         Ć, ā, Ă
     }
 
     /** A step of the focus between the characters: Ć the first, ā the previous, Ă the next. */
-    enum J {
+    enum FocusStep {
         Ć, ā, Ă
     }
 
     /** How many tables fit side by side: ā one, ă two, Ă three. */
-    enum K {
+    enum Fit {
         ā, ă, Ă
     }
 
     /** A character's label: ă plain text, Ą markup. */
-    enum C {
+    enum LabelKind {
         ă, Ą
     }
 
@@ -73,12 +73,12 @@ public final class E extends JDialog {
     private final List<JPanel> tables = new ArrayList<>();
     private final JPanel content = new JPanel(new GridBagLayout());
     private final JScrollPane scrollPane = new JScrollPane(content);
-    private K layout = K.ă;
+    private Fit layout = Fit.ă;
 
-    public E(Frame owner, JTextComponent text) {
+    public CharactersWindow(Frame owner, JTextComponent text) {
         super(owner, "Thai characters", false);
         this.text = text;
-        for (G bundle : new G[] {new A_2(), new B(), new A.B.C.G.C(), new D(), new F()}) {
+        for (CharacterTable bundle : new CharacterTable[] {new Consonants(), new Vowels(), new Marks(), new Digits(), new Signs()}) {
             for (Map.Entry<String, Properties> group : bundle.getAllProperties().entrySet()) {
                 JPanel table = new JPanel(new GridLayout(0, COLUMNS));
                 table.setBorder(BorderFactory.createTitledBorder(group.getKey()));
@@ -116,8 +116,8 @@ public final class E extends JDialog {
 
     private JButton button(String character, String label) {
         JButton button = new JButton();
-        C kind = label.startsWith("<") ? C.Ą : C.ă;
-        switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$C[kind.ordinal()]) {
+        LabelKind kind = label.startsWith("<") ? LabelKind.Ą : LabelKind.ă;
+        switch (SwitchMaps.LABEL_KIND[kind.ordinal()]) {
             case 1:
                 button.setText(label);
                 break;
@@ -130,7 +130,7 @@ public final class E extends JDialog {
         button.setMargin(new Insets(2, 2, 2, 2));
         button.addActionListener(this::insert);
         button.addChangeListener(new OwnerStateListener(this));
-        button.addMouseListener(new E$7(this));
+        button.addMouseListener(new CharactersWindow$7(this));
         return button;
     }
 
@@ -150,7 +150,7 @@ public final class E extends JDialog {
     /** Lays the tables out side by side as many as the layout holds. */
     private void arrange() {
         int columns;
-        switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$K[layout.ordinal()]) {
+        switch (SwitchMaps.FIT[layout.ordinal()]) {
             case 1:
                 columns = 1;
                 break;
@@ -191,7 +191,7 @@ public final class E extends JDialog {
     /** Lays the tables out again when another number of them fits the width. */
     void onResized() {
         int fit = scrollPane.getViewport().getWidth() / tableWidth();
-        K fitting = fit >= 3 ? K.Ă : fit == 2 ? K.ă : K.ā;
+        Fit fitting = fit >= 3 ? Fit.Ă : fit == 2 ? Fit.ă : Fit.ā;
         if (fitting != layout) {
             layout = fitting;
             arrange();
@@ -201,8 +201,8 @@ public final class E extends JDialog {
     /** Shows the hand over a character button and the busy cursor while it is pressed. */
     void handleStateChange(ChangeEvent e) {
         ButtonModel model = ((AbstractButton) e.getSource()).getModel();
-        I state = model.isPressed() ? I.Ă : model.isRollover() ? I.ā : I.Ć;
-        switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$I[state.ordinal()]) {
+        ButtonState state = model.isPressed() ? ButtonState.Ă : model.isRollover() ? ButtonState.ā : ButtonState.Ć;
+        switch (SwitchMaps.BUTTON_STATE[state.ordinal()]) {
             case 1:
                 setCursor(WindowSupport.DEFAULT_CURSOR);
                 break;
@@ -241,9 +241,9 @@ public final class E extends JDialog {
         }
 
         /** The character a step away from the given component, which becomes the item. */
-        private Component move(J step, Component from) {
+        private Component move(FocusStep step, Component from) {
             int index = items.indexOf(from);
-            switch (ESwitchMaps.$SwitchMap$A$B$C$G$E$J[step.ordinal()]) {
+            switch (SwitchMaps.FOCUS_STEP[step.ordinal()]) {
                 case 1:
                     index = 0;
                     break;
@@ -260,17 +260,17 @@ public final class E extends JDialog {
 
         @Override
         public Component getComponentAfter(Container root, Component component) {
-            return move(J.Ă, component);
+            return move(FocusStep.Ă, component);
         }
 
         @Override
         public Component getComponentBefore(Container root, Component component) {
-            return move(J.ā, component);
+            return move(FocusStep.ā, component);
         }
 
         @Override
         public Component getFirstComponent(Container root) {
-            return move(J.Ć, null);
+            return move(FocusStep.Ć, null);
         }
 
         @Override

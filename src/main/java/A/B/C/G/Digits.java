@@ -3,9 +3,9 @@ package A.B.C.G;
 /**
  * The Thai digits.
  */
-final class D extends G {
+final class Digits extends CharacterTable {
 
-    D() {
+    Digits() {
         super();
     }
 

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodType;
  * Package-private and final. Its constructor reads only the static Ꮹ and changes nothing but local
  * variables before it returns.
  */
-final class C extends G {
+final class Marks extends CharacterTable {
     private static final String DOTTED_CIRCLE = "\\u25cc";
     /**
      * This constructor only reads this field. Every loop pass reads it again, so all instances see
@@ -14,7 +14,7 @@ final class C extends G {
      */
     private static long Ꮹ = 0L;
 
-    C() {
+    Marks() {
         super();
         MethodType type = null;
         int mode = 1;
