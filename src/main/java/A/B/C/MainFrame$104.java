@@ -14,6 +14,8 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
+import A.B.C.C.A.Entry;
+
 class MainFrame$104 extends AbstractAction {
 
 	final MainFrame owner;
@@ -25,18 +27,16 @@ class MainFrame$104 extends AbstractAction {
 
 	@Override
 	public void actionPerformed(ActionEvent event) {
-		JList list = this.owner.list;
-		Object selected = list.getSelectedValue();
+		JList<Entry> list = this.owner.list;
+		Entry selected = list.getSelectedValue();
 		// With no selection, nothing is copied and the label keeps its text.
 		if (selected == null) {
 			return;
 		}
 
 		Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
-		String word = ((A.B.C.C.A.Entry) list.getSelectedValue()).getWord();
-		clipboard.setContents(new StringSelection(word), null);
+		clipboard.setContents(new StringSelection(selected.getWord()), null);
 
-		A.B.C.C.A.Entry copiedEntry = (A.B.C.C.A.Entry) list.getSelectedValue();
 		int copiedIndex = list.getSelectedIndex();
 		JLabel label = this.owner.label;
 		String previousText = label.getText();
@@ -45,7 +45,7 @@ class MainFrame$104 extends AbstractAction {
 		// Restore the label after two seconds, unless the selection or the label text changed meanwhile.
 		ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
 		Runnable restore = () -> {
-			if (!copiedEntry.equals(this.owner.list.getSelectedValue())) {
+			if (!selected.equals(this.owner.list.getSelectedValue())) {
 				return;
 			}
 			// The index is checked as well, so an equal entry selected at another position does

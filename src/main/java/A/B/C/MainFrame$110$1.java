@@ -17,11 +17,8 @@ class MainFrame$110$1 extends WindowAdapter
 	@Override
     public void windowClosing(final WindowEvent windowEvent) {
     	// Deselect the action once the window is closed
-    	Action selectedKey = this.outer.owner.helpAction;
-    	Boolean selected = false;
-    	// SwingSelectedKey is the string behind Action.SELECTED_KEY; setting it false notifies
-    	// bound toggle buttons and menu items to uncheck.
-    	selectedKey.putValue("SwingSelectedKey", selected);
+    	// Setting SELECTED_KEY false notifies bound toggle buttons and menu items to uncheck.
+    	outer.owner.helpAction.putValue(Action.SELECTED_KEY, false);
     }
 
     private static MethodType booleanMethodType() {

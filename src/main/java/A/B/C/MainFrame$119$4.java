@@ -18,8 +18,7 @@ class MainFrame$119$4 extends WindowAdapter
 	 */
 	@Override
 	public void windowClosing(final WindowEvent windowEvent) {
-		MainFrame instance = this.outer.owner;
-		instance.exit();
+		outer.owner.exit();
 	}
 	
 	

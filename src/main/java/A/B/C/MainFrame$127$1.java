@@ -4,27 +4,18 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.lang.invoke.MethodType;
 
-import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 class MainFrame$127$1 extends WindowAdapter {
     protected static long state=0L;
     final MainFrame$127 outer;
     @Override
     public void windowClosing(WindowEvent event) {
-        MainFrame parent=outer.parent;
-        JToggleButton button=parent.thaiCharactersButton;
         // Unselect the toggle because its window is closing.
-        button.setSelected(false);
-        Runnable r=()->{
-            MainFrame owner=outer.parent;
-            JTextComponent component=owner.getTextComponent();
-            component.requestFocusInWindow();
-        };
+        outer.parent.thaiCharactersButton.setSelected(false);
         // Deferred until the current closing event has been processed, so the focus request runs
         // after it rather than inside it.
-        SwingUtilities.invokeLater(r);
+        SwingUtilities.invokeLater(()->outer.parent.getTextComponent().requestFocusInWindow());
     }
 
     MainFrame$127$1(MainFrame$127 outer) {

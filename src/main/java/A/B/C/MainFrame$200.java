@@ -1,6 +1,5 @@
 package A.B.C;
 
-import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 
 /**
@@ -18,8 +17,7 @@ class MainFrame$200 extends JLabel {
   public void setText(final String text) {
     super.setText(text);
     // Only null hides the icon and tooltip; an empty string still shows both.
-    ImageIcon icon = null != text ? MainFrame.BOOKMARK_ICON : null;
-    setIcon(icon);
+    setIcon(null != text ? MainFrame.BOOKMARK_ICON : null);
     setToolTipText(null != text ? "The entry exists in the selected bookmarks tab" : null);
   }
 }

@@ -4,7 +4,6 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
-import javax.swing.text.JTextComponent;
 
 /**
  * Select-all action acting on the text component of the enclosing MainFrame instance.
@@ -26,15 +25,12 @@ extends AbstractAction {
     @Override
     public boolean isEnabled() {
         // Enabled only when there is text and it is not already entirely selected
-        JTextComponent component = this.owner.getTextComponent();
-        String text = component.getText();
+        String text = this.owner.getTextComponent().getText();
         if (text.isEmpty()) {
             return false;
         }
-        String currentText = this.owner.getTextComponent().getText();
-        String selectedText = this.owner.getTextComponent().getSelectedText();
         // getSelectedText returns null when nothing is selected, so equals is false and the action
         // stays enabled.
-        return !currentText.equals(selectedText);
+        return !text.equals(this.owner.getTextComponent().getSelectedText());
     }
 }

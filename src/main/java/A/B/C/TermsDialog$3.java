@@ -16,7 +16,6 @@ class TermsDialog$3 implements ActionListener {
    // Forwards the event to the owner's handler.
    @Override
    public void actionPerformed(ActionEvent event) {
-      TermsDialog target = this.owner;
-      target.decline(event);
+      owner.decline(event);
    }
 }

@@ -19,7 +19,7 @@ class KeyboardFocusListener implements WindowFocusListener {
     /**
      * Must be non-null; a null owner throws on the first focus loss.
      */
-    KeyboardFocusListener(final VirtualKeyboard a) {
-        target = a;
+    KeyboardFocusListener(final VirtualKeyboard keyboard) {
+        target = keyboard;
     }
 }

@@ -17,7 +17,6 @@ class CharactersWindow$7 extends MouseAdapter {
     // Puts the default cursor back on the owner once the button is released.
     @Override
     public void mouseReleased(MouseEvent evt) {
-        Cursor defaultCursor = Cursor.getDefaultCursor();
-        owner.setCursor(defaultCursor);
+        owner.setCursor(Cursor.getDefaultCursor());
     }
 }

@@ -11,7 +11,6 @@ class OwnerAction extends AbstractAction
 @Override
 public void actionPerformed(   final ActionEvent     e                        )
 {
-    CharactersWindow owner = OwnerAction.this.owner;
     owner.close();
 }
 

@@ -20,7 +20,6 @@ super(name); this.owner = owner;
 @Override
 public void actionPerformed(   final ActionEvent     e                        )
 {
-    CharactersWindow owner = OwnerCloseAction.this.owner;
     owner.close();
 }
 }

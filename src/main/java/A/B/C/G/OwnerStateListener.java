@@ -17,7 +17,6 @@ this.owner = owner;
 public void stateChanged(   final ChangeEvent    e                                    )
 {
     // The event is passed on unchanged; a null owner throws here, not in the constructor.
-    CharactersWindow owner = OwnerStateListener.this.owner;
     owner.handleStateChange(e);
 }
 }

@@ -8,10 +8,10 @@ import javax.swing.SwingUtilities;
 class BackupAction extends AbstractAction {
     final BookmarksWindow owner;
 
-    BackupAction(BookmarksWindow b, String s) {
+    BackupAction(BookmarksWindow owner, String name) {
         // The string becomes the action's NAME, shown as button or menu text.
-        super(s);
-        owner = b;
+        super(name);
+        this.owner = owner;
     }
 
     @Override

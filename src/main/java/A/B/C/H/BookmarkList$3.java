@@ -1,7 +1,6 @@
 package A.B.C.H;
 
 import java.awt.event.ActionEvent;
-import java.util.prefs.Preferences;
 
 import javax.swing.AbstractAction;
 
@@ -22,9 +21,7 @@ class BookmarkList$3 extends AbstractAction {
             return;
         }
         // Let the model reorder the selected entries, then reselect them and scroll to the last one
-        int[] selectedIndices = this.owner.getSelectedIndices();
-        Preferences preferences = this.owner.preferences;
-        int[] newIndices = this.model.move(false, selectedIndices, preferences);
+        int[] newIndices = this.model.move(false, this.owner.getSelectedIndices(), this.owner.preferences);
         this.owner.setSelectedIndices(newIndices);
         // An empty result from the model would throw here; at least one index is required.
         this.owner.ensureIndexIsVisible(newIndices[newIndices.length - 1]);

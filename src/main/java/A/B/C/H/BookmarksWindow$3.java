@@ -19,7 +19,7 @@ class BookmarksWindow$3 extends AbstractAction {
       JTabbedPane tabs = this.owner.tabs;
       // Step back one tab while past the first two, otherwise hand over to the owner
       if(tabs.getSelectedIndex() > 1) {
-         tabs.setSelectedIndex(this.owner.tabs.getSelectedIndex() - 1);
+         tabs.setSelectedIndex(tabs.getSelectedIndex() - 1);
          return;
       }
 

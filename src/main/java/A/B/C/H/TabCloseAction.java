@@ -3,7 +3,6 @@ package A.B.C.H;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
-import javax.swing.JTabbedPane;
 
 class TabCloseAction extends AbstractAction {
 
@@ -17,14 +16,10 @@ class TabCloseAction extends AbstractAction {
     @Override
     public void actionPerformed(ActionEvent event) {
         // Ignored while disabled, even when invoked directly.
-        boolean enabled = isEnabled();
-        if (enabled) {
-            BookmarkList g = this.owner.selectedList();
-            g.removeNode();
-            JTabbedPane tabs = this.owner.tabs;
+        if (isEnabled()) {
+            owner.selectedList().removeNode();
             // Closes the selected tab; with no tab selected the index is -1 and remove throws.
-            int selectedIndex = this.owner.tabs.getSelectedIndex();
-            tabs.remove(selectedIndex);
+            owner.tabs.remove(owner.tabs.getSelectedIndex());
         }
     }
 }

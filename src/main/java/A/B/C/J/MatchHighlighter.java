@@ -1475,10 +1475,9 @@ abstract sealed class MatchHighlighter
                                                                             case 0:
                                                                             case 177966423:
                                                                                 {
-                                                                                    // "SwingSelectedKey" is the string value of
-                                                                                    // Action.SELECTED_KEY. A value that is not a Boolean
-                                                                                    // fails here with ClassCastException.
-                                                                                    Boolean value = (Boolean) action.getValue("SwingSelectedKey");
+                                                                                    // A value that is not a Boolean fails here with
+                                                                                    // ClassCastException.
+                                                                                    Boolean value = (Boolean) action.getValue(Action.SELECTED_KEY);
                                                                                     switch ((int) state) {
                                                                                         case 0:
                                                                                         case 50709170:
