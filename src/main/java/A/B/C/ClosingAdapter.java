@@ -4,9 +4,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 class ClosingAdapter extends WindowAdapter {
-    final MainFrame$123 outer;
+    final BookmarksToggle outer;
 
-    ClosingAdapter(final MainFrame$123 outer) {
+    ClosingAdapter(final BookmarksToggle outer) {
         this.outer = outer;
     }
 

@@ -79,10 +79,10 @@ public class MainFrame extends JFrame {
     final JTextArea transcriptArea = area(1);
     final JTextArea phonemicThaiArea = area(1);
     final JTextArea translationArea = area(6);
-    final JLabel bookmarkLabel = new MainFrame$200(this);
+    final JLabel bookmarkLabel = new BookmarkLabel(this);
     final A.B.C.A.PlayAudio playAudio = new A.B.C.A.PlayAudio();
     final JToggleButton toggleButton = new JToggleButton("Bookmarks");
-    final MainFrame$123 bookmarks = new MainFrame$123(this);
+    final BookmarksToggle bookmarks = new BookmarksToggle(this);
     final JToggleButton thaiCharactersButton = new JToggleButton("Thai characters");
     final JToggleButton keyboardButton = new JToggleButton("Keyboard");
     final UndoManager undo = new UndoManager();
@@ -105,15 +105,15 @@ public class MainFrame extends JFrame {
     MainFrame() {
         super(A.B.C.I.Product.name());
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
-        autoSearch = new MainFrame$142(this, "Auto search on/off", null, MainFrame.class, true);
+        autoSearch = new AutoSearchToggle(this, "Auto search on/off", null, MainFrame.class, true);
         autoSearchOn = selected(autoSearch);
-        toggleAction = new MainFrame$161(this, "Result list on/off", null, MainFrame.class, true);
-        commonOnTop = new MainFrame$169(this, "Common words on top on/off", null, MainFrame.class, false);
-        highlightCommon = new MainFrame$169(this, "Highlight common words in the result list on/off", null,
+        toggleAction = new ResultListToggle(this, "Result list on/off", null, MainFrame.class, true);
+        commonOnTop = new ListToggle(this, "Common words on top on/off", null, MainFrame.class, false);
+        highlightCommon = new ListToggle(this, "Highlight common words in the result list on/off", null,
                 MainFrame.class, false);
-        listIcons = new MainFrame$169(this, "Result list icons on/off", null, MainFrame.class, true);
-        silentSuffixes = new MainFrame$169(this, "Silent suffixes on/off", null, MainFrame.class, false);
-        inspection = new MainFrame$169(this, "Search string inspection on/off", null, MainFrame.class, false);
+        listIcons = new ListToggle(this, "Result list icons on/off", null, MainFrame.class, true);
+        silentSuffixes = new ListToggle(this, "Silent suffixes on/off", null, MainFrame.class, false);
+        inspection = new ListToggle(this, "Search string inspection on/off", null, MainFrame.class, false);
         highlightSearch = new PreferenceToggle("Highlight search on/off", null, MainFrame.class, true);
         entryArea.getDocument().addDocumentListener(new WordHighlighter(highlightSearch, searchField, list, entryArea.getHighlighter()));
         transcriptArea.getDocument().addDocumentListener(
@@ -170,8 +170,8 @@ public class MainFrame extends JFrame {
             tools.add(button);
         }
         top.add(tools, BorderLayout.EAST);
-        keyboardButton.addItemListener(new MainFrame$185(this));
-        thaiCharactersButton.addItemListener(new MainFrame$127(this));
+        keyboardButton.addItemListener(new KeyboardToggle(this));
+        thaiCharactersButton.addItemListener(new ThaiCharactersToggle(this));
 
         JPanel word = new JPanel(new BorderLayout());
         word.add(new JScrollPane(entryArea), BorderLayout.CENTER);
@@ -203,9 +203,9 @@ public class MainFrame extends JFrame {
         content.add(label, BorderLayout.SOUTH);
         setContentPane(content);
         setJMenuBar(menuBar());
-        helpAction = new MainFrame$110(this, "Show/hide the Help window");
+        helpAction = new HelpAction(this, "Show/hide the Help window");
         helpMenu.add(toggle(helpAction, key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK)));
-        helpMenu.add(new MainFrame$173(this, "Check for a new release", null));
+        helpMenu.add(new ReleaseCheckAction(this, "Check for a new release", null));
         windowMenu.add(new Command("Show the Royal Institute 1982 window", key(KeyEvent.VK_R, InputEvent.ALT_DOWN_MASK),
                 this::royalInstitute));
         setSize(new Dimension(800, 560));
@@ -232,9 +232,9 @@ public class MainFrame extends JFrame {
                 undo.redo();
             }
         }));
-        edit.add(accelerated(new MainFrame$44(this, "Select all", null), key(KeyEvent.VK_A, InputEvent.CTRL_DOWN_MASK)));
+        edit.add(accelerated(new SelectAllAction(this, "Select all", null), key(KeyEvent.VK_A, InputEvent.CTRL_DOWN_MASK)));
         edit.addSeparator();
-        edit.add(accelerated(new MainFrame$104(this, "Copy entry to clipboard", null),
+        edit.add(accelerated(new CopyEntryAction(this, "Copy entry to clipboard", null),
                 key(KeyEvent.VK_C, InputEvent.CTRL_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK)));
         edit.add(accelerated(playAudio, key(KeyEvent.VK_P, InputEvent.ALT_DOWN_MASK)));
         bar.add(edit);
@@ -305,7 +305,7 @@ public class MainFrame extends JFrame {
                 () -> scroll(translationArea, 1)));
         bar.add(listMenu);
 
-        windowMenu.add(accelerated(new MainFrame$188(this, "Iconify (minimize) application windows"), key(KeyEvent.VK_I, ctrl)));
+        windowMenu.add(accelerated(new MinimizeAction(this, "Iconify (minimize) application windows"), key(KeyEvent.VK_I, ctrl)));
         windowMenu.add(new Command("Maximize/restore the Main window", key(KeyEvent.VK_M, ctrl),
                 () -> setExtendedState(getExtendedState() == Frame.MAXIMIZED_BOTH ? Frame.NORMAL : Frame.MAXIMIZED_BOTH)));
         windowMenu.addSeparator();
@@ -322,7 +322,7 @@ public class MainFrame extends JFrame {
         SwingUtilities.invokeLater(() -> {
             MainFrame frame = new MainFrame();
             if (TermsChecker.checkTerms(frame)) {
-                new MainFrame$119(frame).run();
+                new MainWindowOpener(frame).run();
             } else {
                 frame.dispose();
             }

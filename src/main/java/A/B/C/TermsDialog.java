@@ -38,9 +38,9 @@ class TermsDialog extends JDialog {
         text.setWrapStyleWord(true);
         text.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         JButton accept = new JButton("Accept");
-        accept.addActionListener(new TermsDialog$5(this));
+        accept.addActionListener(new AcceptListener(this));
         JButton decline = new JButton("Decline");
-        decline.addActionListener(new TermsDialog$3(this));
+        decline.addActionListener(new DeclineListener(this));
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         buttons.add(accept);
         buttons.add(decline);

@@ -130,7 +130,7 @@ public final class CharactersWindow extends JDialog {
         button.setMargin(new Insets(2, 2, 2, 2));
         button.addActionListener(this::insert);
         button.addChangeListener(new OwnerStateListener(this));
-        button.addMouseListener(new CharactersWindow$7(this));
+        button.addMouseListener(new MouseReleaseListener(this));
         return button;
     }
 

@@ -29,8 +29,8 @@ final class BookmarkList extends JList<Entry> {
         this.preferences = preferences;
         model = (BookmarkListModel) getModel();
         up = new Up(this, "Move up", model);
-        down = new BookmarkList$3(this, "Move down", model);
-        remove = new BookmarkList$4(this, "Remove", model, changed);
+        down = new MoveDownAction(this, "Move down", model);
+        remove = new RemoveAction(this, "Remove", model, changed);
         setFont(new Font("Waree", Font.PLAIN, 16));
         setCellRenderer(new Renderer());
         addListSelectionListener(e -> enableActions());

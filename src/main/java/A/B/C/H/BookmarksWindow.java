@@ -57,7 +57,7 @@ public class BookmarksWindow extends JDialog {
         int ctrl = InputEvent.CTRL_DOWN_MASK;
         actions = new ActionTable(
                 new Command("New tab", KeyStroke.getKeyStroke(KeyEvent.VK_T, ctrl), this::newTab),
-                accelerated(new BookmarksWindow$3(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
+                accelerated(new PreviousTabAction(this, "Previous tab"), KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, alt)),
                 new Command("Next tab", KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, alt), () -> {
                     if (tabs.getSelectedIndex() < tabs.getTabCount() - 1) {
                         tabs.setSelectedIndex(tabs.getSelectedIndex() + 1);

@@ -8,11 +8,11 @@ import javax.swing.Icon;
 /**
  * Select-all action acting on the text component of the enclosing MainFrame instance.
  */
-class MainFrame$44
+class SelectAllAction
 extends AbstractAction {
     final MainFrame owner;
 
-    MainFrame$44(MainFrame outer, String string, Icon icon) {
+    SelectAllAction(MainFrame outer, String string, Icon icon) {
         super(string, icon);
         this.owner = outer;
     }

@@ -4,11 +4,11 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.lang.invoke.MethodType;
 
-class MainFrame$119$4 extends WindowAdapter
+class MainWindowClosingListener extends WindowAdapter
 {
-	final  MainFrame$119 outer;
+	final  MainWindowOpener outer;
 	
-	MainFrame$119$4(final MainFrame$119 outer) {
+	MainWindowClosingListener(final MainWindowOpener outer) {
 		this.outer = outer;
 	}
 	

@@ -5,11 +5,11 @@ import java.awt.event.ActionEvent;
 import javax.swing.Action;
 import javax.swing.Icon;
 
-class MainFrame$142
+class AutoSearchToggle
 extends PreferenceToggle {
     final MainFrame outer;
 
-    MainFrame$142(MainFrame outer, String name, Icon icon, Class c, boolean selected) {
+    AutoSearchToggle(MainFrame outer, String name, Icon icon, Class c, boolean selected) {
         super(name, icon, c, selected);
         this.outer = outer;
     }

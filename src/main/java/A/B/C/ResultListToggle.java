@@ -8,7 +8,7 @@ import javax.swing.Icon;
 import org.apache.commons.lang3.ObjectUtils;
 
 // Toggle action that hides or restores the divider of the owner's split pane
-class MainFrame$161 extends PreferenceToggle {
+class ResultListToggle extends PreferenceToggle {
     final MainFrame owner;
 
     protected static long state = 0L;
@@ -36,7 +36,7 @@ class MainFrame$161 extends PreferenceToggle {
         super.actionPerformed(event);
     }
 
-    MainFrame$161(MainFrame outer, String s, Icon icon, Class c, boolean z) {
+    ResultListToggle(MainFrame outer, String s, Icon icon, Class c, boolean z) {
         super(s, icon, c, z);
         owner = outer;
     }

@@ -3,13 +3,13 @@ package A.B.C;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class TermsDialog$3 implements ActionListener {
+class DeclineListener implements ActionListener {
    /**
     * Set once at construction, so every event reaches this same owner.
     */
    final TermsDialog owner;
 
-   TermsDialog$3(TermsDialog owner) {
+   DeclineListener(TermsDialog owner) {
       this.owner = owner;
    }
 

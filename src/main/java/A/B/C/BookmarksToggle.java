@@ -9,11 +9,11 @@ import A.B.C.H.BookmarksWindow;
  * Shows and hides the Bookmarks window with the main window's Bookmarks toggle, creating the window
  * the first time it is needed.
  */
-class MainFrame$123 implements ItemListener {
+class BookmarksToggle implements ItemListener {
     final MainFrame outer;
     private BookmarksWindow window;
 
-    MainFrame$123(MainFrame outer) {
+    BookmarksToggle(MainFrame outer) {
         this.outer = outer;
     }
 

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.JTabbedPane;
 
-class BookmarksWindow$3 extends AbstractAction {
+class PreviousTabAction extends AbstractAction {
    static long state;
    final BookmarksWindow owner;
 
@@ -27,7 +27,7 @@ class BookmarksWindow$3 extends AbstractAction {
       this.owner.newTab();
    }
 
-   BookmarksWindow$3(BookmarksWindow owner, String name) {
+   PreviousTabAction(BookmarksWindow owner, String name) {
       super(name);
       this.owner = owner;
    }

@@ -6,11 +6,11 @@ import java.lang.invoke.MethodType;
 
 import javax.swing.Action;
 
-class MainFrame$110$1 extends WindowAdapter
+class HelpClosingListener extends WindowAdapter
 {
-	final  MainFrame$110 outer;
+	final  HelpAction outer;
 
-	 MainFrame$110$1(final MainFrame$110 outer) {
+	 HelpClosingListener(final HelpAction outer) {
 		this.outer = outer;
 	}
 

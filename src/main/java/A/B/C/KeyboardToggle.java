@@ -6,11 +6,11 @@ import java.awt.event.ItemListener;
 import A.B.C.E.VirtualKeyboard;
 
 /** Shows and hides the virtual keyboard with the main window's Keyboard button (alt+k). */
-class MainFrame$185 implements ItemListener {
+class KeyboardToggle implements ItemListener {
     final MainFrame owner;
     private VirtualKeyboard keyboard;
 
-    MainFrame$185(MainFrame outer) {
+    KeyboardToggle(MainFrame outer) {
         this.owner = outer;
     }
 
@@ -18,7 +18,7 @@ class MainFrame$185 implements ItemListener {
     public void itemStateChanged(ItemEvent e) {
         if (keyboard == null) {
             keyboard = new VirtualKeyboard(owner, owner.getTextComponent());
-            keyboard.addWindowListener(new MainFrame$185$1(this));
+            keyboard.addWindowListener(new KeyboardClosingListener(this));
         }
         keyboard.setVisible(e.getStateChange() == ItemEvent.SELECTED);
     }

@@ -16,11 +16,11 @@ import javax.swing.SwingUtilities;
 
 import A.B.C.C.A.Entry;
 
-class MainFrame$104 extends AbstractAction {
+class CopyEntryAction extends AbstractAction {
 
 	final MainFrame owner;
 
-	MainFrame$104(MainFrame outer, String name, Icon icon) {
+	CopyEntryAction(MainFrame outer, String name, Icon icon) {
 		super(name, icon);
 		this.owner = outer;
 	}

@@ -9,11 +9,11 @@ import A.B.C.G.CharactersWindow;
  * Shows and hides the Thai characters window with the state of its toggle button; the window is
  * made the first time it shows.
  */
-class MainFrame$127 implements ItemListener {
+class ThaiCharactersToggle implements ItemListener {
     final MainFrame parent;
     private CharactersWindow window;
 
-    MainFrame$127(MainFrame parent) {
+    ThaiCharactersToggle(MainFrame parent) {
         this.parent = parent;
     }
 
@@ -21,7 +21,7 @@ class MainFrame$127 implements ItemListener {
     public void itemStateChanged(ItemEvent e) {
         if (window == null) {
             window = new CharactersWindow(parent, parent.getTextComponent());
-            window.addWindowListener(new MainFrame$127$1(this));
+            window.addWindowListener(new ThaiCharactersClosingListener(this));
         }
         window.setVisible(e.getStateChange() == ItemEvent.SELECTED);
     }

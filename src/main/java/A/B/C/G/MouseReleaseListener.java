@@ -7,10 +7,10 @@ import java.awt.event.MouseEvent;
 /**
  * Only release is overridden; every other mouse event keeps MouseAdapter's empty default handling.
  */
-class CharactersWindow$7 extends MouseAdapter {
+class MouseReleaseListener extends MouseAdapter {
     final CharactersWindow owner;
 
-    CharactersWindow$7(CharactersWindow owner) {
+    MouseReleaseListener(CharactersWindow owner) {
         this.owner = owner;
     }
 

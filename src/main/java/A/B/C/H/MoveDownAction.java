@@ -4,11 +4,11 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-class BookmarkList$3 extends AbstractAction {
+class MoveDownAction extends AbstractAction {
     final BookmarkList owner;
     final BookmarkListModel model;
 
-    BookmarkList$3(BookmarkList owner, String name, BookmarkListModel model) {
+    MoveDownAction(BookmarkList owner, String name, BookmarkListModel model) {
         super(name);
         this.owner = owner;
         this.model = model;

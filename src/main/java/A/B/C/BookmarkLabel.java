@@ -5,10 +5,10 @@ import javax.swing.JLabel;
 /**
  * A label that shows an icon and a tooltip whenever it has text.
  */
-class MainFrame$200 extends JLabel {
+class BookmarkLabel extends JLabel {
   final MainFrame owner;
 
-  MainFrame$200(final MainFrame owner) {
+  BookmarkLabel(final MainFrame owner) {
     super();
     this.owner = owner;
   }

@@ -18,11 +18,11 @@ import javax.swing.JScrollPane;
  * Shows the Help window when selected and hides it when not; closing the window, or alt+i in it,
  * unselects it.
  */
-class MainFrame$110 extends AbstractAction {
+class HelpAction extends AbstractAction {
     final MainFrame owner;
     private JFrame window;
 
-    MainFrame$110(MainFrame owner, String name) {
+    HelpAction(MainFrame owner, String name) {
         super(name);
         this.owner = owner;
         putValue(Action.SELECTED_KEY, false);
@@ -34,13 +34,13 @@ class MainFrame$110 extends AbstractAction {
             JEditorPane page = new JEditorPane();
             page.setEditable(false);
             try {
-                page.setPage(MainFrame$110.class.getResource("help.html"));
+                page.setPage(HelpAction.class.getResource("help.html"));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
             window = new JFrame(A.B.C.I.Product.name() + " Help");
             window.add(new JScrollPane(page));
-            window.addWindowListener(new MainFrame$110$1(this));
+            window.addWindowListener(new HelpClosingListener(this));
             window.getRootPane().registerKeyboardAction(e -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)),
                     MainFrame.key(KeyEvent.VK_I, InputEvent.ALT_DOWN_MASK), JComponent.WHEN_IN_FOCUSED_WINDOW);
             window.setSize(600, 560);

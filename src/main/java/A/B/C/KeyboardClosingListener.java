@@ -5,8 +5,8 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.SwingUtilities;
 
-class MainFrame$185$1 extends WindowAdapter {
-  final MainFrame$185 outer;
+class KeyboardClosingListener extends WindowAdapter {
+  final KeyboardToggle outer;
 
   @Override
   public void windowClosing(WindowEvent e) {
@@ -21,7 +21,7 @@ class MainFrame$185$1 extends WindowAdapter {
         });
   }
 
-  MainFrame$185$1(MainFrame$185 outer) {
+  KeyboardClosingListener(KeyboardToggle outer) {
     this.outer = outer;
   }
 }

@@ -3,13 +3,13 @@ package A.B.C;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class TermsDialog$5 implements ActionListener {
+class AcceptListener implements ActionListener {
    /**
     * Fixed at construction; all events go to the owner given here.
     */
    final TermsDialog owner;
 
-   TermsDialog$5(TermsDialog owner) {
+   AcceptListener(TermsDialog owner) {
       this.owner = owner;
    }
 

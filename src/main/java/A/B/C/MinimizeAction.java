@@ -8,10 +8,10 @@ import javax.swing.AbstractAction;
 /**
  * Action that minimizes the owning window.
  */
-class MainFrame$188 extends AbstractAction {
+class MinimizeAction extends AbstractAction {
   final MainFrame owner;
 
-  MainFrame$188(final MainFrame owner, final String name) {
+  MinimizeAction(final MainFrame owner, final String name) {
     super(name);
     this.owner = owner;
   }

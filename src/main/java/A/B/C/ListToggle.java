@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.Icon;
 
-class MainFrame$169 extends PreferenceToggle {
+class ListToggle extends PreferenceToggle {
   final MainFrame owner;
 
   @Override
@@ -14,7 +14,7 @@ class MainFrame$169 extends PreferenceToggle {
     super.actionPerformed(e);
   }
 
-  MainFrame$169(MainFrame owner, String text, Icon icon, Class kind, boolean flag) {
+  ListToggle(MainFrame owner, String text, Icon icon, Class kind, boolean flag) {
     super(text, icon, kind, flag);
     this.owner = owner;
   }

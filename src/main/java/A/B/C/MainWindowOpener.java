@@ -3,16 +3,16 @@ package A.B.C;
 /**
  * Opens the main window once the terms are accepted.
  */
-class MainFrame$119 implements Runnable {
+class MainWindowOpener implements Runnable {
     final MainFrame owner;
 
-    MainFrame$119(MainFrame owner) {
+    MainWindowOpener(MainFrame owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.addWindowListener(new MainFrame$119$4(this));
+        owner.addWindowListener(new MainWindowClosingListener(this));
         owner.setVisible(true);
         owner.searchField.requestFocusInWindow();
     }

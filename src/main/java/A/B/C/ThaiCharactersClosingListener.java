@@ -6,9 +6,9 @@ import java.lang.invoke.MethodType;
 
 import javax.swing.SwingUtilities;
 
-class MainFrame$127$1 extends WindowAdapter {
+class ThaiCharactersClosingListener extends WindowAdapter {
     protected static long state=0L;
-    final MainFrame$127 outer;
+    final ThaiCharactersToggle outer;
     @Override
     public void windowClosing(WindowEvent event) {
         // Unselect the toggle because its window is closing.
@@ -18,7 +18,7 @@ class MainFrame$127$1 extends WindowAdapter {
         SwingUtilities.invokeLater(()->outer.parent.getTextComponent().requestFocusInWindow());
     }
 
-    MainFrame$127$1(MainFrame$127 outer) {
+    ThaiCharactersClosingListener(ThaiCharactersToggle outer) {
         this.outer=outer;
     }
 

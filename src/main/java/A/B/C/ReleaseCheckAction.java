@@ -16,7 +16,7 @@ import javax.swing.JOptionPane;
  * the latest release through LatestRelease.fetch, compares it with the running version and reports the result in
  * a dialog. The cursor from WindowSupport.DEFAULT_CURSOR is set back on both the normal and the failing path.
  */
-class MainFrame$173 extends AbstractAction {
+class ReleaseCheckAction extends AbstractAction {
 	/**
 	 * Set once in the constructor and read again at each step that needs the frame. It must be
 	 * non-null before actionPerformed runs, or reading frame throws NullPointerException.
@@ -1818,7 +1818,7 @@ class MainFrame$173 extends AbstractAction {
 	 * cases lead straight to the assignment and return. Any unlisted state value throws
 	 * NullPointerException, and no instance is created.
 	 */
-	MainFrame$173(MainFrame outer, String string, Icon icon) {
+	ReleaseCheckAction(MainFrame outer, String string, Icon icon) {
 		super(string, icon);
 		MethodType type = null;
 		int i = 1;

@@ -8,12 +8,12 @@ import javax.swing.AbstractAction;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
-class BookmarkList$4 extends AbstractAction {
+class RemoveAction extends AbstractAction {
     final BookmarkList outer;
     final ActionListener callback;
     final BookmarkListModel entries;
 
-    BookmarkList$4(BookmarkList outer, String name, BookmarkListModel entries, ActionListener callback) {
+    RemoveAction(BookmarkList outer, String name, BookmarkListModel entries, ActionListener callback) {
         super(name);
         this.outer = outer;
         this.entries = entries;
