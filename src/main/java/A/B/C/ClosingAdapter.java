@@ -14,6 +14,6 @@ class ClosingAdapter extends WindowAdapter {
     public void windowClosing(final WindowEvent event) {
         // Closing the window releases the toggle button that opened it
         // Fires the button's item listeners but not its action listeners.
-        outer.outer.toggleButton.setSelected(false);
+        outer.outer.bookmarksButton.setSelected(false);
     }
 }

@@ -14,8 +14,8 @@ class ListToggle extends PreferenceToggle {
     super.actionPerformed(e);
   }
 
-  ListToggle(MainFrame owner, String text, Icon icon, Class kind, boolean flag) {
-    super(text, icon, kind, flag);
+  ListToggle(MainFrame owner, String name, Icon icon, Class c, boolean selected) {
+    super(name, icon, c, selected);
     this.owner = owner;
   }
 }

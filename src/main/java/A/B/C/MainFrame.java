@@ -81,7 +81,7 @@ public class MainFrame extends JFrame {
     final JTextArea translationArea = area(6);
     final JLabel bookmarkLabel = new BookmarkLabel(this);
     final A.B.C.A.PlayAudio playAudio = new A.B.C.A.PlayAudio();
-    final JToggleButton toggleButton = new JToggleButton("Bookmarks");
+    final JToggleButton bookmarksButton = new JToggleButton("Bookmarks");
     final BookmarksToggle bookmarks = new BookmarksToggle(this);
     final JToggleButton thaiCharactersButton = new JToggleButton("Thai characters");
     final JToggleButton keyboardButton = new JToggleButton("Keyboard");
@@ -89,7 +89,7 @@ public class MainFrame extends JFrame {
     final JMenu windowMenu = new JMenu("Window");
     final JMenu helpMenu = new JMenu("Help");
     JSplitPane splitPane;
-    Action toggleAction;
+    Action resultListAction;
     Action autoSearch;
     Action helpAction;
     Action commonOnTop;
@@ -107,7 +107,7 @@ public class MainFrame extends JFrame {
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         autoSearch = new AutoSearchToggle(this, "Auto search on/off", null, MainFrame.class, true);
         autoSearchOn = selected(autoSearch);
-        toggleAction = new ResultListToggle(this, "Result list on/off", null, MainFrame.class, true);
+        resultListAction = new ResultListToggle(this, "Result list on/off", null, MainFrame.class, true);
         commonOnTop = new ListToggle(this, "Common words on top on/off", null, MainFrame.class, false);
         highlightCommon = new ListToggle(this, "Highlight common words in the result list on/off", null,
                 MainFrame.class, false);
@@ -161,11 +161,11 @@ public class MainFrame extends JFrame {
         top.add(searchField, BorderLayout.CENTER);
         JToolBar tools = new JToolBar();
         tools.setFloatable(false);
-        toggleButton.setToolTipText("Show/hide the Bookmarks window (alt+b)");
+        bookmarksButton.setToolTipText("Show/hide the Bookmarks window (alt+b)");
         thaiCharactersButton.setToolTipText("Show/hide the Thai characters window (alt+t)");
         keyboardButton.setToolTipText("Show/hide the Virtual keyboard window (alt+k)");
-        toggleButton.addItemListener(bookmarks);
-        for (JToggleButton button : new JToggleButton[] {toggleButton, thaiCharactersButton, keyboardButton}) {
+        bookmarksButton.addItemListener(bookmarks);
+        for (JToggleButton button : new JToggleButton[] {bookmarksButton, thaiCharactersButton, keyboardButton}) {
             button.setFocusable(false);
             tools.add(button);
         }
@@ -191,7 +191,7 @@ public class MainFrame extends JFrame {
         splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(list), entryPanel);
         splitPane.setDividerLocation(220);
         splitPane.putClientProperty("dividerSize", splitPane.getDividerSize());
-        if (!selected(toggleAction)) {
+        if (!selected(resultListAction)) {
             splitPane.putClientProperty("dividerLocation", 220);
             splitPane.setDividerLocation(0);
             splitPane.setDividerSize(0);
@@ -262,7 +262,7 @@ public class MainFrame extends JFrame {
         bar.add(search);
 
         JMenu view = new JMenu("View");
-        view.add(toggle(toggleAction, null));
+        view.add(toggle(resultListAction, null));
         view.add(visibility("Show/hide the entry text area", KeyEvent.VK_E, entryArea));
         view.add(visibility("Show/hide the phonemic transcription text area", KeyEvent.VK_T, transcriptArea));
         view.add(visibility("Show/hide the phonemic Thai transcription text area", KeyEvent.VK_P, phonemicThaiArea));
@@ -309,7 +309,7 @@ public class MainFrame extends JFrame {
         windowMenu.add(new Command("Maximize/restore the Main window", key(KeyEvent.VK_M, ctrl),
                 () -> setExtendedState(getExtendedState() == Frame.MAXIMIZED_BOTH ? Frame.NORMAL : Frame.MAXIMIZED_BOTH)));
         windowMenu.addSeparator();
-        windowMenu.add(windowToggle(toggleButton, key(KeyEvent.VK_B, alt)));
+        windowMenu.add(windowToggle(bookmarksButton, key(KeyEvent.VK_B, alt)));
         windowMenu.add(windowToggle(thaiCharactersButton, key(KeyEvent.VK_T, alt)));
         windowMenu.add(windowToggle(keyboardButton, key(KeyEvent.VK_K, alt)));
         bar.add(windowMenu);

@@ -16,7 +16,7 @@ class ResultListToggle extends PreferenceToggle {
     @Override
     public void actionPerformed(ActionEvent event) {
         // If SELECTED_KEY was never set, unboxing the null throws a NullPointerException.
-        if ((Boolean) owner.toggleAction.getValue(Action.SELECTED_KEY)) {
+        if ((Boolean) owner.resultListAction.getValue(Action.SELECTED_KEY)) {
             // Restore the saved divider location (145 if none was saved) and the saved divider size
             Integer location = (Integer) owner.splitPane.getClientProperty("dividerLocation");
             owner.splitPane.setDividerLocation(ObjectUtils.defaultIfNull(location, 145));
@@ -36,8 +36,8 @@ class ResultListToggle extends PreferenceToggle {
         super.actionPerformed(event);
     }
 
-    ResultListToggle(MainFrame outer, String s, Icon icon, Class c, boolean z) {
-        super(s, icon, c, z);
+    ResultListToggle(MainFrame outer, String name, Icon icon, Class c, boolean selected) {
+        super(name, icon, c, selected);
         owner = outer;
     }
 }

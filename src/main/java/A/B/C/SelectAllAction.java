@@ -12,8 +12,8 @@ class SelectAllAction
 extends AbstractAction {
     final MainFrame owner;
 
-    SelectAllAction(MainFrame outer, String string, Icon icon) {
-        super(string, icon);
+    SelectAllAction(MainFrame outer, String name, Icon icon) {
+        super(name, icon);
         this.owner = outer;
     }
 

@@ -44,8 +44,8 @@ public final class AudioPlayer {
     AudioPlayer.volume = volume;
     if (null != line) {
       final FloatControl control = (FloatControl) line.getControl(FloatControl.Type.MASTER_GAIN);
-      final int min_max_diff = (int) (Math.abs(control.getMaximum() - control.getMinimum()) / 2f);
-      control.setValue(control.getMinimum() + min_max_diff + (min_max_diff * volume) / 100);
+      final int halfRange = (int) (Math.abs(control.getMaximum() - control.getMinimum()) / 2f);
+      control.setValue(control.getMinimum() + halfRange + (halfRange * volume) / 100);
     }
   }
 
@@ -111,7 +111,7 @@ public final class AudioPlayer {
   public static void awaitFinish() {
     if (isPlaying()) try {
       playbackThread.join();
-    } catch (final InterruptedException match) {
+    } catch (final InterruptedException e) {
     }
   }
 

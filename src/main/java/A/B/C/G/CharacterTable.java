@@ -15,13 +15,12 @@ abstract sealed class CharacterTable extends ListResourceBundle permits Signs, V
         super();
     }
 
-    private Properties loadProperties(String s) {
+    private Properties loadProperties(String key) {
         try {
             Properties properties = new Properties();
             // A value that is not a String, or text that Properties cannot parse, is rethrown as
             // an unchecked RuntimeException carrying the original cause.
-            StringReader stringReader = new StringReader((String) getObject(s));
-            properties.load(stringReader);
+            properties.load(new StringReader((String) getObject(key)));
             return properties;
         }
         catch (Exception exception) {
@@ -32,11 +31,11 @@ abstract sealed class CharacterTable extends ListResourceBundle permits Signs, V
     // Parses each bundle entry as properties text, keyed by its bundle key.
     final Map<String, Properties> getAllProperties() {
         // TreeMap keeps the result sorted by key, whatever order getKeys yields.
-        Map map = new TreeMap();
-        Enumeration enumeration = getKeys();
-        while (enumeration.hasMoreElements()) {
-            String s = (String) enumeration.nextElement();
-            map.put(s, loadProperties(s));
+        Map<String, Properties> map = new TreeMap<>();
+        Enumeration<String> keys = getKeys();
+        while (keys.hasMoreElements()) {
+            String key = keys.nextElement();
+            map.put(key, loadProperties(key));
         }
         return map;
     }

@@ -15,23 +15,23 @@ public final class WordHighlighter extends MatchHighlighter
     }
     
     @Override
-    public void changedUpdate(DocumentEvent pE) 
+    public void changedUpdate(DocumentEvent e) 
     {
-        super.changedUpdate(pE);
+        super.changedUpdate(e);
     }
 
     /** Invoked when text is removed. */
     @Override
-    public void removeUpdate(DocumentEvent pE) 
+    public void removeUpdate(DocumentEvent e) 
     {
-        super.removeUpdate(pE);
+        super.removeUpdate(e);
     }
 
     /** Invoked when text is inserted. */
     @Override
-    public void insertUpdate(DocumentEvent pE) 
+    public void insertUpdate(DocumentEvent e) 
     {
-        super.insertUpdate(pE);
+        super.insertUpdate(e);
     }
     
     @Override

@@ -137,8 +137,8 @@ public class Entry implements Serializable {
     return royalInstitute1982;
   }
 
-  public void setRoyalInstitute1982(final String rv) {
-    this.royalInstitute1982 = rv;
+  public void setRoyalInstitute1982(final String royalInstitute1982) {
+    this.royalInstitute1982 = royalInstitute1982;
   }
 
   public Collection<Translation> getTranslations() {
@@ -197,7 +197,7 @@ public class Entry implements Serializable {
   public int hashCode() {
     // Hashes and compares by id alone. An unsaved entry with a null id hashes to 0 and equals only
     // itself. Assigning an id after adding the entry to a hash set breaks lookup.
-    return 0 + (null != id ? id.hashCode() : 0);
+    return null != id ? id.hashCode() : 0;
   }
 
   @Override

@@ -67,8 +67,8 @@ public class Translation implements Serializable {
     return classifiers;
   }
 
-  public void setClassifiers(final String classifier) {
-    classifiers = classifier;
+  public void setClassifiers(final String classifiers) {
+    this.classifiers = classifiers;
   }
 
   public String getTransl() {
@@ -91,7 +91,7 @@ public class Translation implements Serializable {
   public int hashCode() {
     // Identity is by id only. Unsaved translations with a null id hash to 0 and equal only
     // themselves.
-    return 0 + (null != id ? id.hashCode() : 0);
+    return null != id ? id.hashCode() : 0;
   }
 
   @Override
